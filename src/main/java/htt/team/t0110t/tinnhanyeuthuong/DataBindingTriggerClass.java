@@ -1,0 +1,5 @@
+package htt.team.t0110t.tinnhanyeuthuong;
+
+@SuppressWarnings("unused")
+public class DataBindingTriggerClass {
+}

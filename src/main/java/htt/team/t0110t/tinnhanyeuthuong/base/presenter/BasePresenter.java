@@ -1,0 +1,4 @@
+package htt.team.t0110t.tinnhanyeuthuong.base.presenter;
+
+public abstract class BasePresenter {
+}

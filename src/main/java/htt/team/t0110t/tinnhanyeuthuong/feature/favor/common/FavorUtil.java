@@ -1,0 +1,4 @@
+package htt.team.t0110t.tinnhanyeuthuong.feature.favor.common;
+
+public class FavorUtil {
+}

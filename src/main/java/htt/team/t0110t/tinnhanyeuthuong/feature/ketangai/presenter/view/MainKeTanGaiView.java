@@ -1,0 +1,12 @@
+package htt.team.t0110t.tinnhanyeuthuong.feature.ketangai.presenter.view;
+
+import htt.team.t0110t.tinnhanyeuthuong.base.presenter.LoadDataView;
+import htt.team.t0110t.tinnhanyeuthuong.model.CardModel;
+
+import java.util.List;
+
+public interface MainKeTanGaiView extends LoadDataView {
+
+    void renderCards(List<CardModel> items);
+
+}

@@ -1,0 +1,5 @@
+package htt.team.t0110t.tinnhanyeuthuong.feature.member.view.adapter;
+
+public interface LoadmoreListener {
+    void onLoadMore();
+}

@@ -1,0 +1,4 @@
+package htt.team.t0110t.tinnhanyeuthuong.util.firebase.fbdb;
+
+public class FbDbMessageShare {
+}
