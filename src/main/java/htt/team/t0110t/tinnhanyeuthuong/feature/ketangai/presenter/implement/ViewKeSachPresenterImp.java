@@ -1,6 +1,6 @@
 package htt.team.t0110t.tinnhanyeuthuong.feature.ketangai.presenter.implement;
 
-import android.arch.lifecycle.Observer;
+import androidx.lifecycle.Observer;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 
