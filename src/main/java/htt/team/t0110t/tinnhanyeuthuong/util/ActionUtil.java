@@ -235,7 +235,7 @@ public class ActionUtil {
 
     public static void showListCommentDialog(Fragment fm, GocchiaseModel model) {
         FirebaseUser firebaseUser = FirebaseAuth.getInstance().getCurrentUser();
-        FragmentActivity activity = fm.getLifecycleActivity();
+        FragmentActivity activity = fm.getActivity();
         if (activity == null) {
             return;
         }

@@ -12,7 +12,7 @@ import htt.team.t0110t.tinnhanyeuthuong.R;
 public class DialogFragmentBase extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        FragmentActivity activity = getLifecycleActivity();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
             Dialog dialog = new Dialog(activity, R.style.CommonDialogStyle);
             return dialog;

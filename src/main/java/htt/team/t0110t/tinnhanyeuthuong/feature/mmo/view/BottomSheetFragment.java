@@ -31,7 +31,7 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
         binding =
                 DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.bottomsheet_layout, null, false);
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                DeviceUtil.getInstant(getLifecycleActivity()).getHeight());
+                DeviceUtil.getInstant(getActivity()).getHeight());
         dialog.setContentView(binding.getRoot());
     }
 
