@@ -53,7 +53,7 @@ mkdir -p "$T/aapt-ids/values"
   echo '</resources>'; } > "$T/aapt-ids/values/ids.xml"
 res+=(-S "$T/aapt-ids")
 
-extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
+extra=$(printf '%s\n' "${pkgs[@]}" com.stfalcon.chatkit | sort -u | paste -sd: -)
 assets=(); if [ -d src/main/assets ]; then assets=(-A src/main/assets); fi
 
 aapt package -f -m --auto-add-overlay --no-version-vectors \

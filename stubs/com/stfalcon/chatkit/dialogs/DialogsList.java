@@ -1,0 +1,16 @@
+// Stand-in for chatkit's com.stfalcon.chatkit.dialogs.DialogsList.
+package com.stfalcon.chatkit.dialogs;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class DialogsList extends RecyclerView {
+
+    public DialogsList(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setLayoutManager(new LinearLayoutManager(context));
+    }
+}
