@@ -1,0 +1,56 @@
+// Stands in for com.google.firebase:firebase-auth. The sign-in service is not rebuilt: signing in with a
+// credential makes a user whose uid is derived from the credential's token; the user is kept across restarts.
+package com.google.firebase.auth;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.FirebaseApp;
+
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
+
+public class FirebaseAuth {
+    private static final String KEY_UID = "uid";
+    private static FirebaseAuth instance;
+
+    private final SharedPreferences preferences;
+    private FirebaseUser currentUser;
+
+    private FirebaseAuth() {
+        preferences = FirebaseApp.getInstance().getApplicationContext()
+                .getSharedPreferences("firebase_auth", Context.MODE_PRIVATE);
+        String uid = preferences.getString(KEY_UID, null);
+        if (uid != null) currentUser = new FirebaseUser(uid);
+    }
+
+    public static synchronized FirebaseAuth getInstance() {
+        if (instance == null) {
+            instance = new FirebaseAuth();
+        }
+        return instance;
+    }
+
+    public FirebaseUser getCurrentUser() {
+        return currentUser;
+    }
+
+    public String getUid() {
+        return currentUser == null ? null : currentUser.getUid();
+    }
+
+    public Task<AuthResult> signInWithCredential(AuthCredential credential) {
+        String uid = UUID.nameUUIDFromBytes((credential.provider + ":" + credential.token)
+                .getBytes(StandardCharsets.UTF_8)).toString().replace("-", "");
+        currentUser = new FirebaseUser(uid);
+        preferences.edit().putString(KEY_UID, uid).apply();
+        return Tasks.forResult(new AuthResult(currentUser));
+    }
+
+    public void signOut() {
+        currentUser = null;
+        preferences.edit().remove(KEY_UID).apply();
+    }
+}
