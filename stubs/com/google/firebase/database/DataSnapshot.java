@@ -26,6 +26,10 @@ public class DataSnapshot {
         return ref;
     }
 
+    public boolean exists() {
+        return value != null;
+    }
+
     public long getChildrenCount() {
         return value instanceof JsonObject ? ((JsonObject) value).size() : 0;
     }

@@ -89,6 +89,11 @@ public class FirebaseDatabase {
         listening.update();
     }
 
+    synchronized void readOnce(Query query, ValueEventListener listener) {
+        DataSnapshot snapshot = new DataSnapshot(query.getRef(), query.read(root), query.isOrdered());
+        post(() -> listener.onDataChange(snapshot));
+    }
+
     synchronized String pushKey() {
         long now = System.currentTimeMillis();
         if (now == lastPushTime) {

@@ -49,6 +49,10 @@ public class Query {
         return listener;
     }
 
+    public void addListenerForSingleValueEvent(ValueEventListener listener) {
+        database.readOnce(this, listener);
+    }
+
     public ChildEventListener addChildEventListener(ChildEventListener listener) {
         database.listen(this, null, listener);
         return listener;
