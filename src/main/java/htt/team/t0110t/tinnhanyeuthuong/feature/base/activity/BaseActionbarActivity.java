@@ -82,8 +82,6 @@ public abstract class BaseActionbarActivity extends AppCompatActivity implements
                                 user.setId(firebaseUser.getUid());
                                 user.setFirstName(firebaseUser.getDisplayName());
                                 user.setFacebook_id(facebookId);
-                                if (firebaseUser.getPhotoUrl() != null)
-                                    user.setAvatarLink(firebaseUser.getPhotoUrl().toString());
                                 FbDbUser.pushUser(user);
                             }
                             UserUtil.clearUser();
