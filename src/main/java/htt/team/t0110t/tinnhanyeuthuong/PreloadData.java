@@ -16,6 +16,7 @@ import htt.team.t0110t.tinnhanyeuthuong.util.preferen.PreferenUtil;
 class PreloadData {
 
     public int countSaveData;
+    private boolean btyRequested;
 
     void downLoadFile(Context context) {
         countSaveData = 0;
@@ -71,9 +72,9 @@ class PreloadData {
         });
 
         AppDB.getInstance(context).btyDao().getBtyDbModel().observeForever(model -> {
-            if (checkBoitinhYeuDontSaved(model))
-                downloadBoiTinhYeu();
-            else complete();
+            if (checkBoitinhYeuDontSaved(model)) {
+                if (!btyRequested) downloadBoiTinhYeu();
+            } else complete();
         });
     }
 
@@ -190,6 +191,7 @@ class PreloadData {
     }
 
     private void downloadBoiTinhYeu() {
+        btyRequested = true;
         AsyncTask.execute(() -> AppDB.getInstance(AppApplication.get()).btyDao().addBty(new BtyDbModel()));
 
         DropboxApi.newInstant().downloadBtyBamMenh(new ApiListener() {
