@@ -58,7 +58,7 @@ public class Query {
         return listener;
     }
 
-    DatabaseReference getRef() {
+    public DatabaseReference getRef() {
         return new DatabaseReference(database, path);
     }
 

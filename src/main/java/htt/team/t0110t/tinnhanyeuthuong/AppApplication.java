@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.multidex.MultiDexApplication;
 
+import com.facebook.FacebookSdk;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
@@ -38,8 +39,10 @@ public class AppApplication extends MultiDexApplication {
         });
         application = this;
         initImageLoader();
+        FacebookSdk.sdkInitialize(this);
         initFirebase();
         initAds();
+        new PreloadData().downLoadFile(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
 
             @Override

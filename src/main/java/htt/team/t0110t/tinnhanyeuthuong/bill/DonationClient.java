@@ -81,6 +81,8 @@ public class DonationClient {
                                     .build();
                             billingClient.launchBillingFlow(activity, flowParams);
                         }
+                    } else {
+                        ToastUtil.show(billingResult.getDebugMessage());
                     }
                 });
     }

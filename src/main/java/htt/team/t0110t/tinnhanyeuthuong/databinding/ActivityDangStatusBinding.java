@@ -3,17 +3,33 @@ package htt.team.t0110t.tinnhanyeuthuong.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import htt.team.t0110t.tinnhanyeuthuong.R;
 
 public abstract class ActivityDangStatusBinding extends ViewDataBinding {
-  protected ActivityDangStatusBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatButton btPost;
+
+  @NonNull
+  public final AppCompatEditText edStatus;
+
+  @NonNull
+  public final LinearLayout root;
+
+  protected ActivityDangStatusBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatButton btPost, AppCompatEditText edStatus, LinearLayout root) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btPost = btPost;
+    this.edStatus = edStatus;
+    this.root = root;
   }
 
   @NonNull

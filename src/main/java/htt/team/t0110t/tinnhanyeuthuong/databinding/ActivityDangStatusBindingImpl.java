@@ -13,19 +13,20 @@ public class ActivityDangStatusBindingImpl extends ActivityDangStatusBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(htt.team.t0110t.tinnhanyeuthuong.R.id.ed_status, 1);
+        sViewsWithIds.put(htt.team.t0110t.tinnhanyeuthuong.R.id.bt_post, 2);
     }
-    // views
-    @NonNull
-    private final android.widget.FrameLayout mboundView0;
-
     public ActivityDangStatusBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityDangStatusBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatButton) bindings[2]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[1]
+            , (android.widget.LinearLayout) bindings[0]
+            );
+        this.root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -3,17 +3,46 @@ package htt.team.t0110t.tinnhanyeuthuong.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import htt.team.t0110t.tinnhanyeuthuong.R;
 
 public abstract class ActivityImageBinding extends ViewDataBinding {
-  protected ActivityImageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatButton btPost;
+
+  @NonNull
+  public final AppCompatButton btSelect;
+
+  @NonNull
+  public final AppCompatEditText edNguon;
+
+  @NonNull
+  public final AppCompatEditText edTitle;
+
+  @NonNull
+  public final AppCompatImageView image;
+
+  @NonNull
+  public final ScrollView root;
+
+  protected ActivityImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatButton btPost, AppCompatButton btSelect, AppCompatEditText edNguon, AppCompatEditText edTitle, AppCompatImageView image, ScrollView root) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btPost = btPost;
+    this.btSelect = btSelect;
+    this.edNguon = edNguon;
+    this.edTitle = edTitle;
+    this.image = image;
+    this.root = root;
   }
 
   @NonNull

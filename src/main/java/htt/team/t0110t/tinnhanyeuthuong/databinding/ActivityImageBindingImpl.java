@@ -13,19 +13,26 @@ public class ActivityImageBindingImpl extends ActivityImageBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(htt.team.t0110t.tinnhanyeuthuong.R.id.image, 1);
+        sViewsWithIds.put(htt.team.t0110t.tinnhanyeuthuong.R.id.bt_select, 2);
+        sViewsWithIds.put(htt.team.t0110t.tinnhanyeuthuong.R.id.ed_title, 3);
+        sViewsWithIds.put(htt.team.t0110t.tinnhanyeuthuong.R.id.ed_nguon, 4);
+        sViewsWithIds.put(htt.team.t0110t.tinnhanyeuthuong.R.id.bt_post, 5);
     }
-    // views
-    @NonNull
-    private final android.widget.FrameLayout mboundView0;
-
     public ActivityImageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityImageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatButton) bindings[5]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[2]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[4]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (android.widget.ScrollView) bindings[0]
+            );
+        this.root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -9,11 +9,28 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.tabs.TabLayout;
+
 import htt.team.t0110t.tinnhanyeuthuong.R;
+import htt.team.t0110t.tinnhanyeuthuong.view.viewpager.TransfromViewpager;
 
 public abstract class ActivityListMessageBinding extends ViewDataBinding {
-  protected ActivityListMessageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final FloatingActionButton fabAdd;
+
+  @NonNull
+  public final TabLayout tabs;
+
+  @NonNull
+  public final TransfromViewpager viewpager;
+
+  protected ActivityListMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FloatingActionButton fabAdd, TabLayout tabs, TransfromViewpager viewpager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.fabAdd = fabAdd;
+    this.tabs = tabs;
+    this.viewpager = viewpager;
   }
 
   @NonNull

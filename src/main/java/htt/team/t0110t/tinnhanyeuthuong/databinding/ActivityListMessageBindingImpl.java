@@ -13,17 +13,24 @@ public class ActivityListMessageBindingImpl extends ActivityListMessageBinding  
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(htt.team.t0110t.tinnhanyeuthuong.R.id.tabs, 1);
+        sViewsWithIds.put(htt.team.t0110t.tinnhanyeuthuong.R.id.viewpager, 2);
+        sViewsWithIds.put(htt.team.t0110t.tinnhanyeuthuong.R.id.fab_add, 3);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public ActivityListMessageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityListMessageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[3]
+            , (com.google.android.material.tabs.TabLayout) bindings[1]
+            , (htt.team.t0110t.tinnhanyeuthuong.view.viewpager.TransfromViewpager) bindings[2]
+            );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -6,14 +6,25 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import htt.team.t0110t.tinnhanyeuthuong.R;
 
 public abstract class ActivityListThotinhBinding extends ViewDataBinding {
-  protected ActivityListThotinhBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView rvListThotinh;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  protected ActivityListThotinhBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvListThotinh, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvListThotinh = rvListThotinh;
+    this.toolbar = toolbar;
   }
 
   @NonNull

@@ -9,11 +9,23 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.stfalcon.chatkit.messages.MessageInput;
+import com.stfalcon.chatkit.messages.MessagesList;
+
 import htt.team.t0110t.tinnhanyeuthuong.R;
 
 public abstract class FragmentChattingBinding extends ViewDataBinding {
-  protected FragmentChattingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final MessageInput input;
+
+  @NonNull
+  public final MessagesList messagesList;
+
+  protected FragmentChattingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MessageInput input, MessagesList messagesList) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.input = input;
+    this.messagesList = messagesList;
   }
 
   @NonNull

@@ -8,13 +8,24 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
 
 import htt.team.t0110t.tinnhanyeuthuong.R;
 
 public abstract class FragmentGocchiaseMainBinding extends ViewDataBinding {
-  protected FragmentGocchiaseMainBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+  @NonNull
+  public final TabLayout tabs;
+
+  @NonNull
+  public final ViewPager vp;
+
+  protected FragmentGocchiaseMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TabLayout tabs, ViewPager vp) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tabs = tabs;
+    this.vp = vp;
   }
 
   @NonNull

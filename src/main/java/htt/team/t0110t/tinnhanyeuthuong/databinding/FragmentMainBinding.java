@@ -8,12 +8,24 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
 
 import htt.team.t0110t.tinnhanyeuthuong.R;
 
 public abstract class FragmentMainBinding extends ViewDataBinding {
-  protected FragmentMainBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TabLayout tabs;
+
+  @NonNull
+  public final ViewPager viewpager;
+
+  protected FragmentMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TabLayout tabs, ViewPager viewpager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tabs = tabs;
+    this.viewpager = viewpager;
   }
 
   @NonNull

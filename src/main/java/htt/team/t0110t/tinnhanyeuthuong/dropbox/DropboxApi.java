@@ -18,8 +18,8 @@ import htt.team.t0110t.tinnhanyeuthuong.model.appVersion.AppVersion;
 import htt.team.t0110t.tinnhanyeuthuong.model.bty.BtyDbModel;
 import htt.team.t0110t.tinnhanyeuthuong.model.chemgio.Category;
 import htt.team.t0110t.tinnhanyeuthuong.model.danhngon.Post;
+import htt.team.t0110t.tinnhanyeuthuong.util.firebase.upload.UploadUtil;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -160,12 +160,9 @@ public class DropboxApi {
             if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
                 throw new IOException("HTTP " + connection.getResponseCode() + " " + file);
             }
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
             try (InputStream in = connection.getInputStream()) {
-                byte[] buffer = new byte[8192];
-                for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
+                return new String(UploadUtil.getBytes(in), "UTF-8");
             }
-            return out.toString("UTF-8");
         } finally {
             connection.disconnect();
         }

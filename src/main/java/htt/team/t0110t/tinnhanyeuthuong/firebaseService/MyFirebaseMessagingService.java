@@ -86,7 +86,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         String channelId = getString(R.string.default_notification_channel_id);
 
         Intent notificationIntent = new Intent(this, NotifyActionReceiveReceiver.class);
-        notificationIntent.setAction("action_turn_off_notification_devuser");
+        notificationIntent.setAction(NotifyActionReceiveReceiver.ACTION_TURN_OFF_NOTIFI);
         notificationIntent.putExtra("keyNOtificationID", 0);
         PendingIntent markReadOfPendingIntent = PendingIntent.getBroadcast(this,
                 0, notificationIntent, PendingIntent.FLAG_CANCEL_CURRENT);

@@ -96,4 +96,80 @@ public class BoitinhyeuModel {
     public void setDiemboikieu(int diemboikieu) {
         this.diemboikieu = diemboikieu;
     }
+
+    public int getBaivinh() {
+        return baivinh;
+    }
+
+    public String getDatemale() {
+        return datemale;
+    }
+
+    public String getDatefemale() {
+        return datefemale;
+    }
+
+    public String getNamemale() {
+        return namemale;
+    }
+
+    public String getNamefemale() {
+        return namefemale;
+    }
+
+    public String getYearmale() {
+        return yearmale;
+    }
+
+    public String getYearfemale() {
+        return yearfemale;
+    }
+
+    public String getMangmale() {
+        return mangmale;
+    }
+
+    public String getMangfemale() {
+        return mangfemale;
+    }
+
+    public String getNguhanh() {
+        return nguhanh;
+    }
+
+    public int getDiemnguhanh() {
+        return diemnguhanh;
+    }
+
+    public String getBanmenh() {
+        return banmenh;
+    }
+
+    public int getDiembanmenh() {
+        return diembanmenh;
+    }
+
+    public String getQuedich() {
+        return quedich;
+    }
+
+    public int getDiemquedich() {
+        return diemquedich;
+    }
+
+    public String getCanchi() {
+        return canchi;
+    }
+
+    public int getDiemcannhi() {
+        return diemcannhi;
+    }
+
+    public String getBoikieu() {
+        return boikieu;
+    }
+
+    public int getDiemboikieu() {
+        return diemboikieu;
+    }
 }

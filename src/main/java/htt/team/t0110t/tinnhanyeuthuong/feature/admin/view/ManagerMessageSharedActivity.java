@@ -5,11 +5,14 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import htt.team.t0110t.tinnhanyeuthuong.AppApplication;
 import htt.team.t0110t.tinnhanyeuthuong.R;
 import htt.team.t0110t.tinnhanyeuthuong.base.presenter.Presenter;
 import htt.team.t0110t.tinnhanyeuthuong.feature.admin.presenter.ManagerMessageSharedPresenter;
 import htt.team.t0110t.tinnhanyeuthuong.feature.admin.presenter.view.ManagerMessageSharedView;
+import htt.team.t0110t.tinnhanyeuthuong.feature.admin.view.adapter.ManagerMessageSharedAdapter;
 import htt.team.t0110t.tinnhanyeuthuong.feature.base.activity.BaseActionbarActivity;
 import htt.team.t0110t.tinnhanyeuthuong.feature.gocchiase.presenter.presenterImp.DangAnhPresenterImp;
 import htt.team.t0110t.tinnhanyeuthuong.internal.di.component.DaggerProjectComponent;
@@ -17,6 +20,8 @@ import htt.team.t0110t.tinnhanyeuthuong.internal.di.modules.ApplicationModule;
 import htt.team.t0110t.tinnhanyeuthuong.internal.di.modules.ProjectModule;
 import htt.team.t0110t.tinnhanyeuthuong.model.gocchiase.MessageModel;
 import htt.team.t0110t.tinnhanyeuthuong.util.SnackbarUtil;
+import htt.team.t0110t.tinnhanyeuthuong.util.ViewUtil.ViewUtil;
+import htt.team.t0110t.tinnhanyeuthuong.util.firebase.FirebaseUtil;
 
 import java.util.List;
 
@@ -27,6 +32,7 @@ public class ManagerMessageSharedActivity extends BaseActionbarActivity implemen
 
     @Inject
     ManagerMessageSharedPresenter mPresenter;
+    private ManagerMessageSharedAdapter mAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -77,10 +83,16 @@ public class ManagerMessageSharedActivity extends BaseActionbarActivity implemen
 
     @Override
     public void setUpListMessage(final List<MessageModel> listData) {
+        mAdapter = new ManagerMessageSharedAdapter(this, listData, messageModel ->
+                FirebaseUtil.getDatabase().getReference().child("messages").child(messageModel.getmKey()).removeValue());
+        RecyclerView rv = findViewById(R.id.rv);
+        ViewUtil.setupVerticalRecyclerView(this, rv);
+        rv.setAdapter(mAdapter);
     }
 
     @Override
     public void notifyListMessages() {
+        mAdapter.notifyDataSetChanged();
     }
 
 

@@ -3,16 +3,22 @@ package htt.team.t0110t.tinnhanyeuthuong.feature.admin.view;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import htt.team.t0110t.tinnhanyeuthuong.AppApplication;
 import htt.team.t0110t.tinnhanyeuthuong.R;
 import htt.team.t0110t.tinnhanyeuthuong.base.presenter.Presenter;
 import htt.team.t0110t.tinnhanyeuthuong.feature.admin.presenter.ManagerPhotoSharedPresenter;
 import htt.team.t0110t.tinnhanyeuthuong.feature.admin.presenter.view.ManagerPhotoSharedView;
+import htt.team.t0110t.tinnhanyeuthuong.feature.admin.view.adapter.ManagerPhotoSharedAdapter;
+import htt.team.t0110t.tinnhanyeuthuong.feature.admin.view.adapter.ManagerPhotoSharedListener;
 import htt.team.t0110t.tinnhanyeuthuong.feature.base.activity.BaseActionbarActivity;
 import htt.team.t0110t.tinnhanyeuthuong.internal.di.component.DaggerProjectComponent;
 import htt.team.t0110t.tinnhanyeuthuong.internal.di.modules.ApplicationModule;
 import htt.team.t0110t.tinnhanyeuthuong.internal.di.modules.ProjectModule;
 import htt.team.t0110t.tinnhanyeuthuong.model.gocchiase.ImageModel;
+import htt.team.t0110t.tinnhanyeuthuong.util.ViewUtil.ViewUtil;
+import htt.team.t0110t.tinnhanyeuthuong.util.firebase.fbdb.FbDbImage;
 
 import java.util.List;
 
@@ -22,6 +28,7 @@ public class ManagerPhotoSharedActivity extends BaseActionbarActivity implements
 
     @Inject
     ManagerPhotoSharedPresenter mPresenter;
+    private ManagerPhotoSharedAdapter mAdapter;
 
     @Override
     public void initView() {
@@ -59,12 +66,27 @@ public class ManagerPhotoSharedActivity extends BaseActionbarActivity implements
 
     @Override
     public void setUpListPhoto(List<ImageModel> files) {
+        mAdapter = new ManagerPhotoSharedAdapter(this, files, new ManagerPhotoSharedListener() {
+            // accepted: reviewed, it stays shared and leaves this list
+            @Override
+            public void onAcceptClick(ImageModel imageModel) {
+                files.remove(imageModel);
+                mAdapter.notifyDataSetChanged();
+            }
 
+            @Override
+            public void onDeleteClick(ImageModel imageModel) {
+                new FbDbImage().deleteImage(imageModel);
+            }
+        });
+        RecyclerView rv = findViewById(R.id.rv);
+        ViewUtil.setupVerticalRecyclerView(this, rv);
+        rv.setAdapter(mAdapter);
     }
 
     @Override
     public void notifyListPhoto() {
-
+        mAdapter.notifyDataSetChanged();
     }
 
     @Override

@@ -22,6 +22,7 @@ import htt.team.t0110t.tinnhanyeuthuong.internal.di.component.DaggerProjectCompo
 import htt.team.t0110t.tinnhanyeuthuong.internal.di.modules.ApplicationModule;
 import htt.team.t0110t.tinnhanyeuthuong.internal.di.modules.ProjectModule;
 import htt.team.t0110t.tinnhanyeuthuong.util.Activity.LaunchActivityUtils;
+import htt.team.t0110t.tinnhanyeuthuong.util.Toast.ToastUtil;
 import htt.team.t0110t.tinnhanyeuthuong.util.UserUtil;
 
 import javax.inject.Inject;
@@ -93,6 +94,7 @@ public class FavorActivity extends BaseActionbarActivity implements FavorView {
 
     private void startDonate() {
         if (UserUtil.get() == null) {
+            ToastUtil.show(R.string.you_have_to_login_before);
             return;
         }
         //launch manual process flow

@@ -16,6 +16,7 @@ import htt.team.t0110t.tinnhanyeuthuong.feature.main.data.FriendshipStatus;
 import htt.team.t0110t.tinnhanyeuthuong.feature.main.data.LoveQuotes;
 import htt.team.t0110t.tinnhanyeuthuong.feature.main.data.LoveTips;
 import htt.team.t0110t.tinnhanyeuthuong.feature.main.data.NightQuotes;
+import htt.team.t0110t.tinnhanyeuthuong.feature.main.data.RomanticIdeas;
 import htt.team.t0110t.tinnhanyeuthuong.feature.main.data.RomanticQuotes;
 import htt.team.t0110t.tinnhanyeuthuong.feature.main.data.SadQuotes;
 import htt.team.t0110t.tinnhanyeuthuong.feature.main.data.SexyTexts;
@@ -75,7 +76,7 @@ public class MainConfig {
             case 4:
                 return DirtyQuotes.get();
             case 5:
-                return RomanticQuotes.get();
+                return RomanticIdeas.get();
             case 6:
                 return FlirtingTexts.get();
             case 7:

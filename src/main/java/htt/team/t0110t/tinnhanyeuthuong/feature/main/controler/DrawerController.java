@@ -19,6 +19,7 @@ import htt.team.t0110t.tinnhanyeuthuong.feature.admin.presenter.presenterImp.Mai
 import htt.team.t0110t.tinnhanyeuthuong.feature.favor.view.FavorActivity;
 import htt.team.t0110t.tinnhanyeuthuong.feature.feedback.presenter.PresenterImpl.FeedBackPresenterImpl;
 import htt.team.t0110t.tinnhanyeuthuong.feature.main.view.MainActivity;
+import htt.team.t0110t.tinnhanyeuthuong.feature.mmo.presenter.imp.MmoPresenterImp;
 import htt.team.t0110t.tinnhanyeuthuong.feature.profile.presenter.implement.ProfilePresenterImp;
 import htt.team.t0110t.tinnhanyeuthuong.util.ActionUtil;
 import htt.team.t0110t.tinnhanyeuthuong.util.Activity.LaunchActivityUtils;
@@ -127,6 +128,7 @@ public class DrawerController implements NavigationView.OnNavigationItemSelected
     private void updateForMmoScreen(NavigationView drawer) {
         drawer.setCheckedItem(R.id.nav_mmo);
         mMainActivity.setTitle(R.string.setting_title);
+        MmoPresenterImp.startThis(mMainActivity);
     }
 
     private void updateForMoreAppScreen(NavigationView drawer) {

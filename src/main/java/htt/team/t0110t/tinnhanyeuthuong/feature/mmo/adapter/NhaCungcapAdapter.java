@@ -38,11 +38,6 @@ public abstract class NhaCungcapAdapter extends RecyclerView.Adapter<NhaCungCapV
     public void onBindViewHolder(final NhaCungCapViewHolder holder, int position) {
         final NhaccModel obj = getObjForPosition(position);
         holder.bind(obj);
-        if (mSelectedItems.get(position, false)) {
-            holder.binding.item.setChecked(true);
-        } else {
-            holder.binding.item.setChecked(false);
-        }
         holder.binding.item.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -57,6 +52,11 @@ public abstract class NhaCungcapAdapter extends RecyclerView.Adapter<NhaCungCapV
                     onItemClick(holder.getAdapterPosition(), obj);
             }
         });
+        if (mSelectedItems.get(position, false)) {
+            holder.binding.item.setChecked(true);
+        } else {
+            holder.binding.item.setChecked(false);
+        }
     }
 
 

@@ -20,7 +20,7 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
 
     private BottomsheetLayoutBinding binding;
 
-    BottomSheetFragment() {
+    public BottomSheetFragment() {
         super();
     }
 

@@ -6,11 +6,11 @@ import android.os.Looper;
 
 import htt.team.t0110t.tinnhanyeuthuong.AppApplication;
 import htt.team.t0110t.tinnhanyeuthuong.R;
+import htt.team.t0110t.tinnhanyeuthuong.util.firebase.upload.UploadUtil;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -92,7 +92,7 @@ public class FcmNotifyController {
                 }
                 int code = connection.getResponseCode();
                 InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
-                String body = in == null ? "" : read(in);
+                String body = in == null ? "" : new String(UploadUtil.getBytes(in), StandardCharsets.UTF_8);
                 connection.disconnect();
                 if (code != HttpURLConnection.HTTP_OK) {
                     deliver(false, "HTTP " + code + " " + body);
@@ -108,14 +108,6 @@ public class FcmNotifyController {
                 deliver(false, String.valueOf(e.getMessage()));
             }
         });
-    }
-
-    private static String read(InputStream in) throws java.io.IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
-        in.close();
-        return out.toString("UTF-8");
     }
 
     // the callers set the listener after nPush(): answer on the main thread

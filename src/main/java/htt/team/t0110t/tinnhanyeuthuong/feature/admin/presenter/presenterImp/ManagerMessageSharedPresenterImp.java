@@ -2,7 +2,10 @@ package htt.team.t0110t.tinnhanyeuthuong.feature.admin.presenter.presenterImp;
 
 import android.content.Intent;
 
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 import htt.team.t0110t.tinnhanyeuthuong.feature.admin.presenter.ManagerMessageSharedPresenter;
 import htt.team.t0110t.tinnhanyeuthuong.feature.admin.presenter.view.ManagerMessageSharedView;
@@ -38,6 +41,25 @@ public class ManagerMessageSharedPresenterImp implements ManagerMessageSharedPre
     @Override
     public void requestFile() {
         mView.showLoading();
+        mFirebaseDatabase.getReference().child("messages").addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot snapshot) {
+                mMessageModel.clear();
+                for (DataSnapshot data : snapshot.getChildren()) {
+                    MessageModel f = data.getValue(MessageModel.class);
+                    if (f == null || f.getUserid() == null) continue;
+                    f.setmKey(data.getKey());
+                    mMessageModel.add(0, f);
+                }
+                mView.notifyListMessages();
+                mView.hideLoading();
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+                mView.hideLoading();
+            }
+        });
     }
 
     @Override

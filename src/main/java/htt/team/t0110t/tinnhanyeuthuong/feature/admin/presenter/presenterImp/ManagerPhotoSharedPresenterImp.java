@@ -3,7 +3,10 @@ package htt.team.t0110t.tinnhanyeuthuong.feature.admin.presenter.presenterImp;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 import htt.team.t0110t.tinnhanyeuthuong.feature.admin.presenter.ManagerPhotoSharedPresenter;
 import htt.team.t0110t.tinnhanyeuthuong.feature.admin.presenter.view.ManagerPhotoSharedView;
@@ -25,7 +28,26 @@ public class ManagerPhotoSharedPresenterImp implements ManagerPhotoSharedPresent
 
     @Override
     public void requestFile() {
+        mView.showLoading();
+        mFirebaseDatabase.getReference().child("images").addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot snapshot) {
+                mFiles.clear();
+                for (DataSnapshot data : snapshot.getChildren()) {
+                    ImageModel f = data.getValue(ImageModel.class);
+                    if (f == null || f.getUserid() == null) continue;
+                    f.setmKey(data.getKey());
+                    mFiles.add(0, f);
+                }
+                mView.notifyListPhoto();
+                mView.hideLoading();
+            }
 
+            @Override
+            public void onCancelled(DatabaseError error) {
+                mView.hideLoading();
+            }
+        });
     }
 
     @Override

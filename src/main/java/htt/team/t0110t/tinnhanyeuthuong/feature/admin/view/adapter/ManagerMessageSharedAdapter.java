@@ -36,6 +36,9 @@ public class ManagerMessageSharedAdapter extends RecyclerView.Adapter<ManagerMes
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
+        final MessageModel model = mMessageModels.get(position);
+        holder.mTextMessage.setText(model.getMessageText());
+        holder.mButtonAccept.setOnClickListener(view -> mListener.onAcceptClick(model));
     }
 
     @Override

@@ -14,6 +14,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import htt.team.t0110t.tinnhanyeuthuong.R;
 import htt.team.t0110t.tinnhanyeuthuong.model.gocchiase.ImageModel;
+import htt.team.t0110t.tinnhanyeuthuong.util.glide.GlideUtil;
 
 import java.util.List;
 
@@ -37,6 +38,11 @@ public class ManagerPhotoSharedAdapter extends RecyclerView.Adapter<ManagerPhoto
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
+        final ImageModel model = mImageModels.get(position);
+        GlideUtil.displayImageModel(model, holder.mImage);
+        holder.mTextViewName.setText(model.getTitleImage());
+        holder.mButtonAccept.setOnClickListener(view -> mListener.onAcceptClick(model));
+        holder.mButtonDelete.setOnClickListener(view -> mListener.onDeleteClick(model));
     }
 
     @Override

@@ -1,0 +1,10 @@
+package htt.team.t0110t.tinnhanyeuthuong.feature.thotinh.presenter.view;
+
+import htt.team.t0110t.tinnhanyeuthuong.base.presenter.LoadDataView;
+import htt.team.t0110t.tinnhanyeuthuong.model.ThoTinhModel;
+
+import java.util.List;
+
+public interface ListThotinhView extends LoadDataView {
+    void renderData(String tableName, List<ThoTinhModel> poems);
+}

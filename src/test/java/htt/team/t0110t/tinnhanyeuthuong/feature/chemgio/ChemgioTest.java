@@ -1,0 +1,64 @@
+package htt.team.t0110t.tinnhanyeuthuong.feature.chemgio;
+
+import static htt.team.t0110t.tinnhanyeuthuong.feature.ContentTabs.click;
+import static htt.team.t0110t.tinnhanyeuthuong.feature.ContentTabs.count;
+import static htt.team.t0110t.tinnhanyeuthuong.feature.ContentTabs.idleUntil;
+import static htt.team.t0110t.tinnhanyeuthuong.feature.ContentTabs.layout;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import htt.team.t0110t.tinnhanyeuthuong.AppApplication;
+import htt.team.t0110t.tinnhanyeuthuong.Background;
+import htt.team.t0110t.tinnhanyeuthuong.R;
+import htt.team.t0110t.tinnhanyeuthuong.databases.room.AppDB;
+import htt.team.t0110t.tinnhanyeuthuong.dropbox.DropboxApi;
+import htt.team.t0110t.tinnhanyeuthuong.feature.ContentTabs;
+import htt.team.t0110t.tinnhanyeuthuong.feature.chemgio.view.CategoryFragment;
+import htt.team.t0110t.tinnhanyeuthuong.feature.chemgio.view.ChemGioActivity;
+import htt.team.t0110t.tinnhanyeuthuong.model.chemgio.Category;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChemgioTest {
+    @Rule
+    public final ContentTabs tabs = new ContentTabs();
+
+    @Test
+    public void aCategoryWithNoPostsYetOpensWithItsPostsFetchedFromTheContentServer() throws Exception {
+        ContentTabs.download(l -> DropboxApi.newInstant().downloadChemgioCategory(l));
+        AppCompatActivity home = ContentTabs.openTab(1);
+        RecyclerView categories = home.findViewById(R.id.rv_view);
+        idleUntil(() -> count(categories) == 3);
+        assertEquals(View.GONE, home.findViewById(R.id.progress_bar).getVisibility());
+        assertTrue(Background.await(AppDB.getInstance(AppApplication.get()).chemgioPostDao().getPosts()).isEmpty());
+
+        click(home, categories, 1);
+        ChemGioActivity chemgio = ContentTabs.next(home, ChemGioActivity.class);
+        idleUntil(() -> chemgio.getCategories() != null);
+        Category category = chemgio.getCategories().get(1);
+
+        idleUntil(() -> count(postsOfTab(chemgio, 1)) == 3);
+        assertEquals(3, Background.await(AppDB.getInstance(AppApplication.get()).chemgioPostDao().getPostsByCategory(category.getId())).size());
+    }
+
+    private static RecyclerView postsOfTab(ChemGioActivity chemgio, int tab) {
+        layout(chemgio);
+        for (Fragment fragment : chemgio.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof CategoryFragment && fragment.getView() != null
+                    && fragment.requireArguments().getInt(CategoryFragment.KET_TAB_POSITION) == tab) {
+                return fragment.getView().findViewById(R.id.recyclerview);
+            }
+        }
+        return null;
+    }
+}
