@@ -88,6 +88,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         Intent notificationIntent = new Intent(this, NotifyActionReceiveReceiver.class);
         notificationIntent.setAction(NotifyActionReceiveReceiver.ACTION_TURN_OFF_NOTIFI);
         notificationIntent.putExtra("keyNOtificationID", 0);
+        notificationIntent.putExtra("keyNotificationTag", tag);
         PendingIntent markReadOfPendingIntent = PendingIntent.getBroadcast(this,
                 0, notificationIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 

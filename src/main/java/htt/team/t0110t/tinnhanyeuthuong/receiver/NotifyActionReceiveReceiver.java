@@ -34,7 +34,7 @@ public class NotifyActionReceiveReceiver extends BroadcastReceiver {
             //kill notification
             NotificationManager mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             if (mNotificationManager != null) {
-                mNotificationManager.cancel(intent.getIntExtra(NOTIFICATION_ID, -1));
+                mNotificationManager.cancel(intent.getStringExtra("keyNotificationTag"), intent.getIntExtra(NOTIFICATION_ID, -1));
             }
         }
     }

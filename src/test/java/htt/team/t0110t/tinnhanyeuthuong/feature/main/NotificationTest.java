@@ -75,6 +75,7 @@ public class NotificationTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertFalse(new PreferenUtil(app).getStateNotification());
+        assertTrue(shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().isEmpty());
         MainActivityTest.waitFor(() -> {
             try {
                 return unsubscribesFromChatting() == unsubscribes + 1;
