@@ -102,7 +102,7 @@ public class MainActivityTest {
         server = new ContentServer(folder, Uri.parse(app.getString(R.string.dropbox_base_url)).getPort());
     }
 
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 3000 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
@@ -184,17 +184,18 @@ public class MainActivityTest {
     }
 
     @Test
-    public void eachBottomBarItemShowsItsPageAndTitle() {
+    public void eachDrawerPageItemSelectsItsBottomBarItemPageAndTitle() {
         MainActivity activity = launch();
         int[] items = {R.id.nav_chatting, R.id.nav_thinh, R.id.nav_mmo, R.id.nav_more_app, R.id.nav_home};
         int[] pages = {1, 2, 3, 4, 0};
         int[] titles = {R.string.chatting, R.string.thinh, R.string.setting_title, R.string.more_app, R.string.home};
         for (int i = 0; i < items.length; i++) {
-            activity.getBotbar().setSelectedItemId(items[i]);
+            activity.getDrawer().getMenu().performIdentifierAction(items[i], 0);
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(pages[i], activity.binding.vp.getCurrentItem());
             assertEquals(activity.getString(titles[i]), activity.getTitle().toString());
             assertEquals(items[i], activity.getDrawer().getCheckedItem().getItemId());
+            assertEquals(items[i], activity.getBotbar().getSelectedItemId());
         }
     }
 

@@ -2,11 +2,13 @@ package htt.team.t0110t.tinnhanyeuthuong.feature.mmo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -53,6 +55,10 @@ public class BottomSheetFragmentTest {
     public void theMmoPageShowsTheSheetWhoseDoitheOpensTheCardsWithTheChosenProvidersDenominations() {
         MainActivity main = openTheMmoPage();
         BottomSheetFragment sheet = (BottomSheetFragment) main.getSupportFragmentManager().findFragmentByTag("BottomSheetFragment");
+        View themluot = sheet.getDialog().findViewById(R.id.bt_themluot), doitheButton = sheet.getDialog().findViewById(R.id.bt_doithe);
+        themluot.getRootView().measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        float density = main.getResources().getDisplayMetrics().density;
+        assertTrue(themluot.getMeasuredHeight() >= 24 * density && doitheButton.getMeasuredHeight() >= 24 * density);
         sheet.getDialog().findViewById(R.id.bt_doithe).performClick();
         DoitheActivity doithe = ContentTabs.next(main, DoitheActivity.class);
         RecyclerView providers = doithe.findViewById(R.id.rv_ncc);

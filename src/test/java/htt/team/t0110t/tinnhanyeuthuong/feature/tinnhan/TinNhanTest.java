@@ -24,6 +24,8 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.facebook.FacebookActivity;
+
 import htt.team.t0110t.tinnhanyeuthuong.AppApplication;
 import htt.team.t0110t.tinnhanyeuthuong.Background;
 import htt.team.t0110t.tinnhanyeuthuong.R;
@@ -82,6 +84,10 @@ public class TinNhanTest {
         idleUntil(() -> count(messages) == seeded.size());
         layout(list);
         assertEquals(seeded.get(0).getText(), text(messages, 0, R.id.txt_tinnhan));
+
+        shadowOf(app).grantPermissions(Manifest.permission.INTERNET); // as a device does at install
+        messages.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.share).performClick();
+        assertEquals(FacebookActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -136,6 +142,19 @@ public class TinNhanTest {
         assertEquals("hai", message.getText().toString());
         view.findViewById(R.id.bt_next).performClick();
         assertEquals("một", message.getText().toString());
+        // the text starts below the toolbar; the seven buttons are an icon high; Share hands on to Facebook's dialog
+        layout(view);
+        int[] text = new int[2], toolbar = new int[2];
+        message.getLocationInWindow(text);
+        view.findViewById(R.id.toolbar).getLocationInWindow(toolbar);
+        assertTrue(text[1] >= toolbar[1] + view.findViewById(R.id.toolbar).getHeight());
+        float density = view.getResources().getDisplayMetrics().density;
+        for (int id : new int[]{R.id.bt_back, R.id.bt_coppy, R.id.bt_send_sms, R.id.bt_make_image_status, R.id.bt_send, R.id.bt_share, R.id.bt_next}) {
+            assertTrue(view.findViewById(id).getHeight() >= 24 * density);
+        }
+        shadowOf(app).grantPermissions(Manifest.permission.INTERNET);
+        view.findViewById(R.id.bt_share).performClick();
+        assertEquals(FacebookActivity.class.getName(), shadowOf(view).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

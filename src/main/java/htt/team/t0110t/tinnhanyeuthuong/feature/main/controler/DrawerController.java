@@ -98,6 +98,8 @@ public class DrawerController implements NavigationView.OnNavigationItemSelected
             mMainActivity.getBotbar().setSelectedItemId(R.id.nav_home);
         } else if (id == R.id.nav_chatting) {
             mMainActivity.getBotbar().setSelectedItemId(R.id.nav_chatting);
+        } else if (id == R.id.nav_thinh) {
+            mMainActivity.getBotbar().setSelectedItemId(R.id.nav_thinh);
         } else if (id == R.id.nav_mmo) {
             mMainActivity.getBotbar().setSelectedItemId(R.id.nav_mmo);
         } else if (id == R.id.nav_more_app) {
