@@ -20,6 +20,7 @@ import com.google.firebase.FirebaseApp;
 import com.google.firebase.database.FirebaseDatabase;
 
 import htt.team.t0110t.tinnhanyeuthuong.feature.base.activity.BaseActionbarActivity;
+import htt.team.t0110t.tinnhanyeuthuong.util.UserUtil;
 import htt.team.t0110t.tinnhanyeuthuong.util.preferen.PreferenUtil;
 
 import timber.log.Timber;
@@ -41,6 +42,7 @@ public class AppApplication extends MultiDexApplication {
         initImageLoader();
         FacebookSdk.sdkInitialize(this);
         initFirebase();
+        UserUtil.get();
         initAds();
         new PreloadData().downLoadFile(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {

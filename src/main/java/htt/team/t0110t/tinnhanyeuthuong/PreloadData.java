@@ -3,6 +3,8 @@ package htt.team.t0110t.tinnhanyeuthuong;
 import android.content.Context;
 import android.os.AsyncTask;
 
+import androidx.lifecycle.LiveData;
+
 import htt.team.t0110t.tinnhanyeuthuong.config.Activity.ActivityStatusTiengAnhConfig;
 import htt.team.t0110t.tinnhanyeuthuong.config.Activity.ActivityStatusTiengVietConfig;
 import htt.team.t0110t.tinnhanyeuthuong.config.Activity.ActivityTinNhanTiengAnhConfig;
@@ -13,10 +15,15 @@ import htt.team.t0110t.tinnhanyeuthuong.dropbox.DropboxApi;
 import htt.team.t0110t.tinnhanyeuthuong.model.bty.BtyDbModel;
 import htt.team.t0110t.tinnhanyeuthuong.util.preferen.PreferenUtil;
 
+import java.util.ArrayList;
+import java.util.List;
+
 class PreloadData {
 
     public int countSaveData;
     private boolean btyRequested;
+    // the DAOs' LiveData hold their table observer only weakly: kept here until the preload completes
+    private static final List<LiveData<?>> observed = new ArrayList<>();
 
     void downLoadFile(Context context) {
         countSaveData = 0;
@@ -38,7 +45,7 @@ class PreloadData {
 
         });
 
-        AppDB.getInstance(AppApplication.get()).chemgioCategoryDao().getCategories().observeForever(categories -> {
+        keep(AppDB.getInstance(AppApplication.get()).chemgioCategoryDao().getCategories()).observeForever(categories -> {
             if (categories == null)
                 return;
             if (categories.isEmpty())
@@ -47,7 +54,7 @@ class PreloadData {
             else complete();
         });
 
-        AppDB.getInstance(AppApplication.get()).danhNgonPostDao().getPosts().observeForever(danhNgonPosts -> {
+        keep(AppDB.getInstance(AppApplication.get()).danhNgonPostDao().getPosts()).observeForever(danhNgonPosts -> {
             if (danhNgonPosts == null)
                 return;
             if (danhNgonPosts.isEmpty())
@@ -55,7 +62,7 @@ class PreloadData {
             else complete();
         });
 
-        AppDB.getInstance(AppApplication.get()).thoTinhDao().getThoTinhs().observeForever(thoTinhs -> {
+        keep(AppDB.getInstance(AppApplication.get()).thoTinhDao().getThoTinhs()).observeForever(thoTinhs -> {
             if (thoTinhs == null)
                 return;
             if (thoTinhs.isEmpty())
@@ -63,7 +70,7 @@ class PreloadData {
             else complete();
         });
 
-        AppDB.getInstance(context).kesachDao().getKesachs().observeForever(kesaches -> {
+        keep(AppDB.getInstance(context).kesachDao().getKesachs()).observeForever(kesaches -> {
             if (kesaches == null)
                 return;
             if (kesaches.isEmpty())
@@ -71,11 +78,16 @@ class PreloadData {
             else complete();
         });
 
-        AppDB.getInstance(context).btyDao().getBtyDbModel().observeForever(model -> {
+        keep(AppDB.getInstance(context).btyDao().getBtyDbModel()).observeForever(model -> {
             if (checkBoitinhYeuDontSaved(model)) {
                 if (!btyRequested) downloadBoiTinhYeu();
             } else complete();
         });
+    }
+
+    private static <T> LiveData<T> keep(LiveData<T> data) {
+        observed.add(data);
+        return data;
     }
 
     private boolean checkBoitinhYeuDontSaved(BtyDbModel btyDbModel) {
@@ -318,6 +330,7 @@ class PreloadData {
         countSaveData++;
         if (countSaveData == 9) {
             new PreferenUtil(AppApplication.get()).loadedAllData();
+            observed.clear();
         }
     }
 }

@@ -15,7 +15,9 @@ import htt.team.t0110t.tinnhanyeuthuong.AppApplication;
 import htt.team.t0110t.tinnhanyeuthuong.LocationApp;
 import htt.team.t0110t.tinnhanyeuthuong.R;
 import htt.team.t0110t.tinnhanyeuthuong.model.user.UserModel;
+import htt.team.t0110t.tinnhanyeuthuong.model.user.UserRecent;
 import htt.team.t0110t.tinnhanyeuthuong.util.firebase.fbdb.FbDbUser;
+import htt.team.t0110t.tinnhanyeuthuong.util.firebase.fbdb.FbDbUserRecent;
 
 public class UserUtil {
 
@@ -76,6 +78,7 @@ public class UserUtil {
                 @Override
                 public void onDataChange(@androidx.annotation.NonNull DataSnapshot dataSnapshot) {
                     user = dataSnapshot.getValue(UserModel.class);
+                    if (user != null) new FbDbUserRecent().newRecentUser(new UserRecent(user));
                 }
 
                 @Override

@@ -9,8 +9,10 @@ import android.net.Uri;
 import androidx.lifecycle.LiveData;
 
 import htt.team.t0110t.tinnhanyeuthuong.AppApplication;
+import htt.team.t0110t.tinnhanyeuthuong.Background;
 import htt.team.t0110t.tinnhanyeuthuong.R;
 import htt.team.t0110t.tinnhanyeuthuong.databases.room.AppDB;
+import htt.team.t0110t.tinnhanyeuthuong.model.messageOffline.MessageOffline;
 import htt.team.t0110t.tinnhanyeuthuong.util.preferen.PreferenUtil;
 
 import org.junit.After;
@@ -60,7 +62,11 @@ public class AppStartTest {
 
     @Test
     public void theFirstStartSeedsTheMessagesDownloadsTheContentOnceAndALaterStartLeavesItAlone() throws Exception {
-        waitFor(() -> new PreferenUtil(app).isLoadedAllData());
+        // garbage collections while the preload runs do not lose its "loaded" mark
+        waitFor(() -> {
+            System.gc();
+            return new PreferenUtil(app).isLoadedAllData();
+        });
         assertTrue(filled(db.messageDao().getListByTypeAndTab(4, "Friend"))); // the last list PreloadData seeds
         assertTrue(filled(db.chemgioCategoryDao().getCategories()));
         assertTrue(filled(db.danhNgonPostDao().getPosts()));
@@ -68,13 +74,12 @@ public class AppStartTest {
         assertTrue(filled(db.kesachDao().getKesachs()));
         assertTrue(arrives(db.btyDao().getBtyDbModel(), bty -> bty != null && bty.getJsonQueDich() != null));
 
-        // the next start of the app finds everything loaded and seeds nothing again
-        run(() -> db.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM MessageOffline"));
+        // the next start of the app finds everything loaded and seeds nothing again: a starred bundled message stays a favourite
+        MessageOffline starred = Background.await(db.messageDao().getListByTypeAndTab(4, "Friend")).get(0);
+        starred.setFavorite(true);
+        run(() -> db.messageDao().updateMessage(starred));
         app.onCreate();
         MainActivityTest.finishBackgroundWork();
-        AtomicReference<Collection<?>> messages = new AtomicReference<>();
-        db.messageDao().getListByTypeAndTab(4, "Friend").observeForever(messages::set);
-        waitFor(() -> messages.get() != null);
-        assertTrue(messages.get().isEmpty());
+        assertTrue(Background.await(db.messageDao().getListFavoriteMessage()).stream().anyMatch(m -> m.getText().equals(starred.getText())));
     }
 }

@@ -12,11 +12,11 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 
-import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.RemoteMessage;
 
 import htt.team.t0110t.tinnhanyeuthuong.AppApplication;
 import htt.team.t0110t.tinnhanyeuthuong.feature.main.view.MainActivity;
+import htt.team.t0110t.tinnhanyeuthuong.feature.trochuyen.ChatPage;
 import htt.team.t0110t.tinnhanyeuthuong.firebaseService.MyFirebaseMessagingService;
 import htt.team.t0110t.tinnhanyeuthuong.util.preferen.PreferenUtil;
 
@@ -25,9 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.File;
-import java.io.IOException;
-import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotificationTest {
@@ -58,30 +55,17 @@ public class NotificationTest {
         assertEquals(0, activity.binding.vp.getCurrentItem());
     }
 
-    // FirebaseMessaging queues topic operations ("U!" = unsubscribe) in its preferences file until they reach the
-    // push service; the file is read as such (the queue's context may be an earlier test's application)
-    private static int unsubscribesFromChatting() throws IOException {
-        File queue = new File(FirebaseApp.getInstance().getApplicationContext().getDataDir(), "shared_prefs/com.google.android.gms.appid.xml");
-        return queue.exists() ? new String(Files.readAllBytes(queue.toPath())).split("U!chatting", -1).length - 1 : 0;
-    }
-
     @Test
     public void theTurnOffButtonReachesTheReceiverWhichUnsubscribesAndSavesTheState() throws Exception {
         Notification notification = receive();
         assertTrue(new PreferenUtil(app).getStateNotification());
-        int unsubscribes = unsubscribesFromChatting();
+        int unsubscribes = ChatPage.queuedTopicOperations("U!chatting");
 
         notification.actions[0].actionIntent.send();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertFalse(new PreferenUtil(app).getStateNotification());
         assertTrue(shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().isEmpty());
-        MainActivityTest.waitFor(() -> {
-            try {
-                return unsubscribesFromChatting() == unsubscribes + 1;
-            } catch (IOException e) {
-                throw new AssertionError(e);
-            }
-        });
+        MainActivityTest.waitFor(() -> ChatPage.queuedTopicOperations("U!chatting") == unsubscribes + 1);
     }
 }

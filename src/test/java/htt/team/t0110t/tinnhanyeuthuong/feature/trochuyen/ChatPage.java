@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.FacebookAuthProvider;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DataSnapshot;
@@ -33,7 +34,12 @@ import htt.team.t0110t.tinnhanyeuthuong.util.preferen.PreferenUtil;
 
 import org.robolectric.Robolectric;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.regex.Pattern;
 
 // The chat page as the app shows it: page 1 of MainActivity, over the Firebase stand-ins.
 public class ChatPage {
@@ -105,6 +111,17 @@ public class ChatPage {
             if (intent.getComponent() != null && intent.getComponent().getClassName().equals(screen.getName())) return intent;
         }
         return null;
+    }
+
+    // FirebaseMessaging queues topic operations ("S!" subscribe, "U!" unsubscribe, then the topic) in its preferences
+    // file until they reach the push service; the file is read as such (the queue's context may be an earlier test's)
+    public static int queuedTopicOperations(String operation) {
+        File queue = new File(FirebaseApp.getInstance().getApplicationContext().getDataDir(), "shared_prefs/com.google.android.gms.appid.xml");
+        try {
+            return queue.exists() ? new String(Files.readAllBytes(queue.toPath())).split(Pattern.quote(operation), -1).length - 1 : 0;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     public static DataSnapshot read(Query query) {

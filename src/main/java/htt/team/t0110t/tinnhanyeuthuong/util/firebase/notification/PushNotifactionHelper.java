@@ -29,6 +29,7 @@ public class PushNotifactionHelper {
             FbDbUser fbDbUser = new FbDbUser();
             fbDbUser.pushFanCung();
         }
+        FirebaseMessaging.getInstance().subscribeToTopic(TOPIC_CHATTING_PUBLIC);
         FcmNotifyController fcmNotifyController=new FcmNotifyController();
         fcmNotifyController.setNtopic(TOPIC_CHATTING_PUBLIC);
         // notification config
@@ -78,6 +79,8 @@ public class PushNotifactionHelper {
         }
 
         //                   add du lieu
+        FirebaseMessaging.getInstance().subscribeToTopic(topic);
+
         FcmNotifyController fcmNotifyController=new FcmNotifyController();
         fcmNotifyController.setNtopic(topic);
         // notification config

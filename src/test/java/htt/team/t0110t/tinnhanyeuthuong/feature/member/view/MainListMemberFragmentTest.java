@@ -12,8 +12,6 @@ import htt.team.t0110t.tinnhanyeuthuong.R;
 import htt.team.t0110t.tinnhanyeuthuong.feature.main.view.MainActivity;
 import htt.team.t0110t.tinnhanyeuthuong.feature.trochuyen.ChatPage;
 import htt.team.t0110t.tinnhanyeuthuong.model.user.UserModel;
-import htt.team.t0110t.tinnhanyeuthuong.model.user.UserRecent;
-import htt.team.t0110t.tinnhanyeuthuong.util.firebase.fbdb.FbDbUserRecent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,14 +21,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainListMemberFragmentTest {
-
-    private static void member(String id, String name, String gender) {
-        UserModel user = new UserModel();
-        user.setId(id);
-        user.setFirstName(name);
-        user.setGender(gender);
-        new FbDbUserRecent().newRecentUser(new UserRecent(user));
-    }
 
     private static void filter(View members, int which) {
         members.findViewById(R.id.ln_fillter).performClick();
@@ -51,9 +41,9 @@ public class MainListMemberFragmentTest {
     @Test
     public void theFilterShowsOnlyMaleOrOnlyFemaleMembers() {
         ChatPage.reset();
-        member("an", "An", UserModel.Male);
-        member("binh", "Bình", UserModel.Female);
-        member("chi", "Chi", UserModel.Female);
+        // each signed-in user becomes a recent member
+        ChatPage.signIn("token-an", "An", UserModel.Male);
+        ChatPage.signIn("token-binh", "Bình", UserModel.Female);
         ChatPage.signIn("token-lan", "Lan", UserModel.Female);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View members = ChatPage.tab(ChatPage.open(activity), 3, MainListMemberFragment.class).requireView();

@@ -13,15 +13,13 @@ import android.widget.TextView;
 
 import htt.team.t0110t.tinnhanyeuthuong.AppApplication;
 import htt.team.t0110t.tinnhanyeuthuong.R;
+import htt.team.t0110t.tinnhanyeuthuong.feature.main.MainActivityTest;
 import htt.team.t0110t.tinnhanyeuthuong.feature.main.view.MainActivity;
 import htt.team.t0110t.tinnhanyeuthuong.feature.member.view.MainListMemberFragment;
 import htt.team.t0110t.tinnhanyeuthuong.feature.trochuyen.ChatPage;
 import htt.team.t0110t.tinnhanyeuthuong.feature.trochuyen.privateChat.PrivateChatActivity;
 import htt.team.t0110t.tinnhanyeuthuong.model.chatting.privatechat.Room;
-import htt.team.t0110t.tinnhanyeuthuong.model.user.UserModel;
-import htt.team.t0110t.tinnhanyeuthuong.model.user.UserRecent;
 import htt.team.t0110t.tinnhanyeuthuong.util.firebase.fbdb.FbDbPriaveChat;
-import htt.team.t0110t.tinnhanyeuthuong.util.firebase.fbdb.FbDbUserRecent;
 import htt.team.t0110t.tinnhanyeuthuong.util.preferen.PreferenUtil;
 
 import org.junit.Before;
@@ -36,18 +34,20 @@ public class ListChatFriendFragmentTest {
     private MainActivity activity;
     private View members;
 
-    // Lan is a recently active member; Minh is signed in and looks at the members' tab
+    // Lan and then Minh sign in, so both are recent members; Minh looks at the members' tab
     @Before
     public void membersOfMinh() {
         ChatPage.reset();
-        new FbDbUserRecent().newRecentUser(new UserRecent(ChatPage.signIn("token-lan", "Lan", "2")));
+        ChatPage.signIn("token-lan", "Lan", "2");
         ChatPage.signIn("token-minh", "Minh", "1");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         members = ChatPage.tab(ChatPage.open(activity), 3, MainListMemberFragment.class).requireView();
     }
 
     private void startPrivateChatWithLan() {
-        ChatPage.row(members, R.id.root, 0).findViewById(R.id.action_sms).performClick();
+        View lan = ChatPage.row(members, R.id.root, 0);
+        if (!((TextView) lan.findViewById(R.id.facebook_name)).getText().toString().equals("Lan")) lan = ChatPage.row(members, R.id.root, 1);
+        lan.findViewById(R.id.action_sms).performClick();
         ChatPage.idle();
     }
 
@@ -64,7 +64,7 @@ public class ListChatFriendFragmentTest {
     }
 
     @Test
-    public void aPrivateChatStartedFromAMemberShowsInBothListsUnreadForTheOther() {
+    public void aPrivateChatStartedFromAMemberShowsInBothListsUnreadForTheOther() throws Exception {
         new PreferenUtil(AppApplication.get()).savePoint(1);
         startPrivateChatWithLan();
 
@@ -74,7 +74,9 @@ public class ListChatFriendFragmentTest {
         assertEquals(0, new PreferenUtil(AppApplication.get()).getPoint());
 
         PrivateChatActivity chat = Robolectric.buildActivity(PrivateChatActivity.class, started).setup().get();
+        int subscribes = ChatPage.queuedTopicOperations("S!" + room.getTopic());
         ChatPage.send(chat.getWindow().getDecorView(), "Chào em");
+        MainActivityTest.waitFor(() -> ChatPage.queuedTopicOperations("S!" + room.getTopic()) == subscribes + 1);
 
         TextView[] mine = conversation(0);
         assertEquals("Lan", mine[0].getText().toString());

@@ -2,6 +2,7 @@ package htt.team.t0110t.tinnhanyeuthuong.feature.trochuyen.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -16,6 +17,7 @@ import htt.team.t0110t.tinnhanyeuthuong.feature.trochuyen.ChatPage;
 import htt.team.t0110t.tinnhanyeuthuong.feature.trochuyen.chatting.view.ChattingFragment;
 import htt.team.t0110t.tinnhanyeuthuong.model.user.UserModel;
 import htt.team.t0110t.tinnhanyeuthuong.util.firebase.fbdb.FbDbUser;
+import htt.team.t0110t.tinnhanyeuthuong.util.firebase.fbdb.FbDbUserRecent;
 import htt.team.t0110t.tinnhanyeuthuong.view.button.LoginButtonFb;
 
 import org.junit.Test;
@@ -46,6 +48,7 @@ public class MainTroChuyenFragmentTest {
 
         String uid = FirebaseAuth.getInstance().getUid();
         assertEquals("fb-lan", ChatPage.read(new FbDbUser().findUserById(uid)).getValue(UserModel.class).getFacebook_id());
+        assertTrue(ChatPage.read(new FbDbUserRecent().findAll().child(uid)).exists()); // now among the members
         assertEquals(View.GONE, view.findViewById(R.id.login_view).getVisibility());
         TabLayout tabs = view.findViewById(R.id.tabs);
         assertEquals(4, tabs.getTabCount());

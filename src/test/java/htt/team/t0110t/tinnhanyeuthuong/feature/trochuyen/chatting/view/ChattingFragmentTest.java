@@ -14,6 +14,7 @@ import com.google.firebase.database.FirebaseDatabase;
 
 import htt.team.t0110t.tinnhanyeuthuong.AppApplication;
 import htt.team.t0110t.tinnhanyeuthuong.R;
+import htt.team.t0110t.tinnhanyeuthuong.feature.main.MainActivityTest;
 import htt.team.t0110t.tinnhanyeuthuong.feature.main.view.MainActivity;
 import htt.team.t0110t.tinnhanyeuthuong.feature.trochuyen.ChatPage;
 import htt.team.t0110t.tinnhanyeuthuong.model.chatting.Message;
@@ -56,6 +57,7 @@ public class ChattingFragmentTest {
         try {
             UserModel lan = ChatPage.signIn("token-lan", "Lan", "2");
             View chat = openPublicChat();
+            int subscribes = ChatPage.queuedTopicOperations("S!" + PushNotifactionHelper.TOPIC_CHATTING_PUBLIC);
             ChatPage.send(chat, "Chào cả nhà");
 
             assertEquals("Chào cả nhà", text(ChatPage.row(chat, R.id.messagesList, 0)));
@@ -70,6 +72,7 @@ public class ChattingFragmentTest {
             }
             assertEquals("/topics/" + PushNotifactionHelper.TOPIC_CHATTING_PUBLIC, server.received.get(0).getString("to"));
             assertEquals("Chào cả nhà", server.received.get(0).getJSONObject("notification").getString("body"));
+            MainActivityTest.waitFor(() -> ChatPage.queuedTopicOperations("S!" + PushNotifactionHelper.TOPIC_CHATTING_PUBLIC) == subscribes + 1);
         } finally {
             server.stop();
         }
