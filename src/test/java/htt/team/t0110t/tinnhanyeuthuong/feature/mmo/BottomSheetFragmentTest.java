@@ -59,7 +59,7 @@ public class BottomSheetFragmentTest {
         themluot.getRootView().measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
         float density = main.getResources().getDisplayMetrics().density;
         assertTrue(themluot.getMeasuredHeight() >= 24 * density && doitheButton.getMeasuredHeight() >= 24 * density);
-        sheet.getDialog().findViewById(R.id.bt_doithe).performClick();
+        doitheButton.performClick();
         DoitheActivity doithe = ContentTabs.next(main, DoitheActivity.class);
         RecyclerView providers = doithe.findViewById(R.id.rv_ncc);
         RecyclerView denominations = doithe.findViewById(R.id.rv_mg);
