@@ -8,7 +8,7 @@ import androidx.room.RoomDatabase;
 public abstract class AppDB extends RoomDatabase {
     private static AppDB INSTANCE;
 
-    public static AppDB getInstance(Context context) {
+    public static synchronized AppDB getInstance(Context context) {
         if (INSTANCE == null) {
             INSTANCE = Room.databaseBuilder(context.getApplicationContext(),
                     AppDB.class, "RoomTanGai.db")

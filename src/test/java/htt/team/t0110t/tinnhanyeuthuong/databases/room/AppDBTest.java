@@ -5,6 +5,7 @@ import static htt.team.t0110t.tinnhanyeuthuong.Background.idleUntil;
 import static htt.team.t0110t.tinnhanyeuthuong.Background.run;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import com.google.gson.Gson;
 
@@ -21,8 +22,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 @RunWith(RobolectricTestRunner.class)
@@ -90,5 +98,27 @@ public class AppDBTest {
         run(() -> db.chemgioPostDao().addAll(asList(gson.fromJson("[{id:4,cat_id:10},{id:5,cat_id:20}]", Post[].class))));
         idleUntil(() -> ids.get().contains(4L));
         assertEquals(asList(1L, 3L, 4L), ids.get());
+    }
+
+    @Test
+    public void twoThreadsAskingAtOnceShareOneDatabase() throws Exception {
+        // as at a fresh start: PreloadData's AsyncTask and the main thread ask before any instance exists
+        Field instance = AppDB.class.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        ExecutorService threads = Executors.newFixedThreadPool(2);
+        try {
+            for (int round = 0; round < 50; round++) { // the race is narrow: any one round may miss it
+                instance.set(null, null);
+                CountDownLatch start = new CountDownLatch(1);
+                Callable<AppDB> ask = () -> { start.await(); return AppDB.getInstance(AppApplication.get()); };
+                Future<AppDB> first = threads.submit(ask);
+                Future<AppDB> second = threads.submit(ask);
+                start.countDown();
+                assertSame(first.get(60, TimeUnit.SECONDS), second.get(60, TimeUnit.SECONDS));
+            }
+        } finally {
+            threads.shutdown();
+            instance.set(null, db);
+        }
     }
 }
