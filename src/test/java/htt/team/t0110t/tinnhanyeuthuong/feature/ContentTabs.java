@@ -8,6 +8,9 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.View;
 
@@ -104,6 +107,15 @@ public class ContentTabs extends ExternalResource {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    // the colour a drawable gives its centre (drawn at its own size, 24 px where it has none; needs native graphics)
+    public static int centre(Drawable drawable) {
+        int width = Math.max(drawable.getIntrinsicWidth(), 24), height = Math.max(drawable.getIntrinsicHeight(), 24);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(new Canvas(bitmap));
+        return bitmap.getPixel(width / 2, height / 2);
     }
 
     public static String clipboard() {

@@ -7,6 +7,9 @@ import static htt.team.t0110t.tinnhanyeuthuong.feature.ContentTabs.layout;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -27,6 +30,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChemgioTest {
@@ -34,6 +38,7 @@ public class ChemgioTest {
     public final ContentTabs tabs = new ContentTabs();
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aCategoryWithNoPostsYetOpensWithItsPostsFetchedFromTheContentServer() throws Exception {
         ContentTabs.download(l -> DropboxApi.newInstant().downloadChemgioCategory(l));
         AppCompatActivity home = ContentTabs.openTab(1);
@@ -49,6 +54,10 @@ public class ChemgioTest {
 
         idleUntil(() -> count(postsOfTab(chemgio, 1)) == 3);
         assertEquals(3, Background.await(AppDB.getInstance(AppApplication.get()).chemgioPostDao().getPostsByCategory(category.getId())).size());
+        // the action image the screen loads is a picture as big as its 48dp view, opaque at its centre
+        Bitmap action = BitmapFactory.decodeStream(chemgio.getAssets().open("action_image.gif"));
+        assertEquals(48, action.getWidth());
+        assertEquals(0xFF, Color.alpha(action.getPixel(action.getWidth() / 2, action.getHeight() / 2)));
     }
 
     private static RecyclerView postsOfTab(ChemGioActivity chemgio, int tab) {

@@ -11,11 +11,13 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Looper;
+import android.view.Menu;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -37,6 +39,7 @@ import com.google.firebase.database.ValueEventListener;
 
 import htt.team.t0110t.tinnhanyeuthuong.AppApplication;
 import htt.team.t0110t.tinnhanyeuthuong.R;
+import htt.team.t0110t.tinnhanyeuthuong.feature.ContentTabs;
 import htt.team.t0110t.tinnhanyeuthuong.feature.boitinhyeu.view.MainBoiTinhYeuFragment;
 import htt.team.t0110t.tinnhanyeuthuong.feature.chemgio.view.ChemgioFragment;
 import htt.team.t0110t.tinnhanyeuthuong.feature.danhngon.view.MainDanhNgonFragment;
@@ -63,6 +66,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -170,6 +174,7 @@ public class MainActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theLauncherOpensTheMainScreenWithDrawerFivePagesAndBottomBar() {
         MainActivity activity = launch();
 
@@ -181,6 +186,10 @@ public class MainActivityTest {
         assertEquals(11, activity.getDrawer().getMenu().size());
         assertEquals(R.id.nav_home, activity.getDrawer().getCheckedItem().getItemId());
         assertEquals(activity.getString(R.string.home), activity.getTitle().toString());
+        // each bottom-bar and drawer icon shows
+        for (Menu menu : new Menu[]{activity.getBotbar().getMenu(), activity.getDrawer().getMenu()}) {
+            for (int i = 0; i < menu.size(); i++) assertEquals(0xFF, Color.alpha(ContentTabs.centre(menu.getItem(i).getIcon())));
+        }
     }
 
     @Test
@@ -233,6 +242,8 @@ public class MainActivityTest {
         assertEquals(RomanticIdeas.get().size(), list.getAdapter().getItemCount());
         TextView first = list.getLayoutManager().findViewByPosition(0).findViewById(R.id.txt_tinnhan);
         assertEquals(RomanticIdeas.get().get(0), first.getText().toString());
+        // the action image sits below the list, over none of its texts
+        assertTrue(list.getBottom() <= shown.requireView().findViewById(R.id.iv_gif_image).getTop());
     }
 
     @Test

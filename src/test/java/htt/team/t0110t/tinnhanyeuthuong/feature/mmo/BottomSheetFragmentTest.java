@@ -1,6 +1,7 @@
 package htt.team.t0110t.tinnhanyeuthuong.feature.mmo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -52,6 +54,7 @@ public class BottomSheetFragmentTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theMmoPageShowsTheSheetWhoseDoitheOpensTheCardsWithTheChosenProvidersDenominations() {
         MainActivity main = openTheMmoPage();
         BottomSheetFragment sheet = (BottomSheetFragment) main.getSupportFragmentManager().findFragmentByTag("BottomSheetFragment");
@@ -59,6 +62,7 @@ public class BottomSheetFragmentTest {
         themluot.getRootView().measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
         float density = main.getResources().getDisplayMetrics().density;
         assertTrue(themluot.getMeasuredHeight() >= 24 * density && doitheButton.getMeasuredHeight() >= 24 * density);
+        assertTrue(themluot.getContentDescription().length() > 0 && doitheButton.getContentDescription().length() > 0);
         doitheButton.performClick();
         DoitheActivity doithe = ContentTabs.next(main, DoitheActivity.class);
         RecyclerView providers = doithe.findViewById(R.id.rv_ncc);
@@ -70,6 +74,9 @@ public class BottomSheetFragmentTest {
 
         ContentTabs.click(doithe, providers, 1);
         assertEquals(Arrays.asList("10", "20", "50", "100", "200", "500", "1000", "2000"), shown(doithe, denominations));
+        // the chosen provider looks chosen
+        assertNotEquals(ContentTabs.centre(providers.findViewHolderForAdapterPosition(0).itemView.getBackground().getCurrent()),
+                ContentTabs.centre(providers.findViewHolderForAdapterPosition(1).itemView.getBackground().getCurrent()));
     }
 
     @Test

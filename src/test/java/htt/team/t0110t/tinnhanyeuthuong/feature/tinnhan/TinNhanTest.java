@@ -6,6 +6,7 @@ import static htt.team.t0110t.tinnhanyeuthuong.feature.ContentTabs.idleUntil;
 import static htt.team.t0110t.tinnhanyeuthuong.feature.ContentTabs.layout;
 import static htt.team.t0110t.tinnhanyeuthuong.feature.ContentTabs.next;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,7 @@ import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -46,6 +48,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
@@ -91,15 +94,19 @@ public class TinNhanTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theStarPutsAMessageInTheFavouritesAndTakingItOffRemovesIt() throws Exception {
         seed("một", "hai");
         ListMessageActivity list = open(ActivityConfig.ActivityTinhanTiengvietNumberConfig);
         RecyclerView messages = messages(list);
         idleUntil(() -> count(messages) == 2);
         layout(list);
+        int unstarred = star(messages, 1);
         messages.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.star).performClick();
         idleUntil(() -> favourites().size() == 1);
         assertEquals("hai", favourites().get(0).getText());
+        layout(list);
+        assertNotEquals(unstarred, star(messages, 1));
 
         ListMessageActivity favourite = open(ActivityConfig.ActivityYeuThichNumberConfig);
         RecyclerView starred = messages(favourite);
@@ -148,6 +155,7 @@ public class TinNhanTest {
         message.getLocationInWindow(text);
         view.findViewById(R.id.toolbar).getLocationInWindow(toolbar);
         assertTrue(text[1] >= toolbar[1] + view.findViewById(R.id.toolbar).getHeight());
+        assertTrue(view.findViewById(R.id.iv_star).getTop() >= message.getBottom());
         float density = view.getResources().getDisplayMetrics().density;
         for (int id : new int[]{R.id.bt_back, R.id.bt_coppy, R.id.bt_send_sms, R.id.bt_make_image_status, R.id.bt_send, R.id.bt_share, R.id.bt_next}) {
             assertTrue(view.findViewById(id).getHeight() >= 24 * density);
@@ -224,6 +232,11 @@ public class TinNhanTest {
     private static RecyclerView messages(ListMessageActivity list) {
         layout(list);
         return (RecyclerView) list.getSupportFragmentManager().getFragments().get(0).getView();
+    }
+
+    // the colour the star of a listed message shows
+    private static int star(RecyclerView list, int position) {
+        return ContentTabs.centre(((ImageView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.star)).getDrawable().getCurrent());
     }
 
     private static String text(RecyclerView list, int position, int id) {

@@ -1,6 +1,7 @@
 package htt.team.t0110t.tinnhanyeuthuong.feature.member.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -52,6 +53,9 @@ public class MainListMemberFragmentTest {
         filter(members, 1);
         assertEquals("An", names(members));
         assertEquals("Lọc: Nam", ((TextView) members.findViewById(R.id.txt_fillter)).getText().toString());
+        // the contact buttons sit below the avatar, over none of the member's texts
+        View row = ChatPage.row(members, R.id.root, 0);
+        assertTrue(row.findViewById(R.id.actionlayout).getBottom() <= row.findViewById(R.id.facebook_name).getTop());
         filter(members, 2);
         assertEquals(2, names(members).split(" ").length);
         assertEquals("Lọc: Nữ", ((TextView) members.findViewById(R.id.txt_fillter)).getText().toString());

@@ -2,6 +2,7 @@ package htt.team.t0110t.tinnhanyeuthuong.feature.trochuyen.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,10 +10,12 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import htt.team.t0110t.tinnhanyeuthuong.AppApplication;
 import htt.team.t0110t.tinnhanyeuthuong.R;
+import htt.team.t0110t.tinnhanyeuthuong.feature.ContentTabs;
 import htt.team.t0110t.tinnhanyeuthuong.feature.main.MainActivityTest;
 import htt.team.t0110t.tinnhanyeuthuong.feature.main.view.MainActivity;
 import htt.team.t0110t.tinnhanyeuthuong.feature.member.view.MainListMemberFragment;
@@ -27,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +68,7 @@ public class ListChatFriendFragmentTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aPrivateChatStartedFromAMemberShowsInBothListsUnreadForTheOther() throws Exception {
         new PreferenUtil(AppApplication.get()).savePoint(1);
         startPrivateChatWithLan();
@@ -74,6 +79,10 @@ public class ListChatFriendFragmentTest {
         assertEquals(0, new PreferenUtil(AppApplication.get()).getPoint());
 
         PrivateChatActivity chat = Robolectric.buildActivity(PrivateChatActivity.class, started).setup().get();
+        ImageView notify = chat.findViewById(R.id.notifi);
+        int off = ContentTabs.centre(notify.getDrawable().getCurrent());
+        notify.performClick();
+        assertNotEquals(off, ContentTabs.centre(notify.getDrawable().getCurrent()));
         int subscribes = ChatPage.queuedTopicOperations("S!" + room.getTopic());
         ChatPage.send(chat.getWindow().getDecorView(), "Chào em");
         MainActivityTest.waitFor(() -> ChatPage.queuedTopicOperations("S!" + room.getTopic()) == subscribes + 1);
