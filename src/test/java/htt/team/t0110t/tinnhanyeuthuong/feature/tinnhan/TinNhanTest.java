@@ -16,6 +16,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -53,6 +54,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -149,7 +151,8 @@ public class TinNhanTest {
         assertEquals("hai", message.getText().toString());
         view.findViewById(R.id.bt_next).performClick();
         assertEquals("một", message.getText().toString());
-        // the text starts below the toolbar; the seven buttons are an icon high; Share hands on to Facebook's dialog
+        // once its 700 ms animation ends, the text starts below the toolbar; the seven buttons are an icon high; Share hands on to Facebook's dialog
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         layout(view);
         int[] text = new int[2], toolbar = new int[2];
         message.getLocationInWindow(text);
