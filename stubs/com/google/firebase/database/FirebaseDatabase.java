@@ -89,6 +89,11 @@ public class FirebaseDatabase {
         listening.update();
     }
 
+    // After this the listener hears nothing more, not even what was already on its way.
+    synchronized void unlisten(Object listener) {
+        listenings.removeIf(listening -> listening.removed = listening.values == listener || listening.children == listener);
+    }
+
     synchronized void readOnce(Query query, ValueEventListener listener) {
         DataSnapshot snapshot = new DataSnapshot(query.getRef(), query.read(root), query.isOrdered());
         post(() -> listener.onDataChange(snapshot));
@@ -170,6 +175,7 @@ public class FirebaseDatabase {
         final ValueEventListener values;
         final ChildEventListener children;
         boolean started;
+        volatile boolean removed;
         JsonElement lastValue;
         final Map<String, JsonElement> lastChildren = new LinkedHashMap<>();
 
@@ -177,6 +183,12 @@ public class FirebaseDatabase {
             this.query = query;
             this.values = values;
             this.children = children;
+        }
+
+        void post(Runnable event) {
+            FirebaseDatabase.this.post(() -> {
+                if (!removed) event.run();
+            });
         }
 
         void update() {
