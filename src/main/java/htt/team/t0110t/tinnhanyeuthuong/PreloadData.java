@@ -16,17 +16,23 @@ import htt.team.t0110t.tinnhanyeuthuong.model.bty.BtyDbModel;
 import htt.team.t0110t.tinnhanyeuthuong.util.preferen.PreferenUtil;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 class PreloadData {
 
     public int countSaveData;
     private boolean btyRequested;
+    private final Set<String> completedTables = new HashSet<>();
     // the DAOs' LiveData hold their table observer only weakly: kept here until the preload completes
     private static final List<LiveData<?>> observed = new ArrayList<>();
 
     void downLoadFile(Context context) {
-        countSaveData = 0;
+        synchronized (this) {
+            countSaveData = 0;
+            completedTables.clear();
+        }
         if (!new PreferenUtil(context).isLoadedAllData()) {
             downLoad(context);
         }
@@ -51,7 +57,7 @@ class PreloadData {
             if (categories.isEmpty())
                 downloadChemgio();
 
-            else complete();
+            else completeOnce("chemgio");
         });
 
         keep(AppDB.getInstance(AppApplication.get()).danhNgonPostDao().getPosts()).observeForever(danhNgonPosts -> {
@@ -59,7 +65,7 @@ class PreloadData {
                 return;
             if (danhNgonPosts.isEmpty())
                 downloadDanhNgon();
-            else complete();
+            else completeOnce("danhNgon");
         });
 
         keep(AppDB.getInstance(AppApplication.get()).thoTinhDao().getThoTinhs()).observeForever(thoTinhs -> {
@@ -67,7 +73,7 @@ class PreloadData {
                 return;
             if (thoTinhs.isEmpty())
                 downloadThoTinh();
-            else complete();
+            else completeOnce("thoTinh");
         });
 
         keep(AppDB.getInstance(context).kesachDao().getKesachs()).observeForever(kesaches -> {
@@ -75,13 +81,13 @@ class PreloadData {
                 return;
             if (kesaches.isEmpty())
                 downloadKeSach();
-            else complete();
+            else completeOnce("keSach");
         });
 
         keep(AppDB.getInstance(context).btyDao().getBtyDbModel()).observeForever(model -> {
             if (checkBoitinhYeuDontSaved(model)) {
                 if (!btyRequested) downloadBoiTinhYeu();
-            } else complete();
+            } else completeOnce("bty");
         });
     }
 
@@ -326,7 +332,12 @@ class PreloadData {
         });
     }
 
-    private void complete() {
+    private synchronized void completeOnce(String table) {
+        if (completedTables.add(table))
+            complete();
+    }
+
+    private synchronized void complete() {
         countSaveData++;
         if (countSaveData == 9) {
             new PreferenUtil(AppApplication.get()).loadedAllData();
