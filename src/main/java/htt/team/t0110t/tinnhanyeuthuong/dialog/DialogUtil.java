@@ -16,6 +16,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
@@ -190,6 +193,17 @@ public class DialogUtil {
 
     public static void showDownloadDataDialog(AppCompatActivity activity) {
         AlertDialog loadingDialog = showProgressDialog(activity, "Loading data", false);
-        new Handler().postDelayed(loadingDialog::dismiss, 3 * 60 * 1000);
+        Handler handler = new Handler();
+        Runnable dismissTask = loadingDialog::dismiss;
+        handler.postDelayed(dismissTask, 3 * 60 * 1000);
+        activity.getLifecycle().addObserver(new LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    handler.removeCallbacks(dismissTask);
+                    source.getLifecycle().removeObserver(this);
+                }
+            }
+        });
     }
 }
