@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.Query;
 import com.google.gson.Gson;
 import com.stfalcon.chatkit.messages.MessageHolders;
 
@@ -40,6 +41,8 @@ public class AdminPrivateChatActivity extends BaseActionbarActivity {
     private Room room;
     private ActivityPrivateChatBinding binding;
     private MessageAdapterAds<MessageWrap> messagesAdapter;
+    private Query messagesQuery;
+    private ChildEventListener messagesListener;
 
     public static void startThis(AppCompatActivity activity, Room room) {
         if (room == null) return;
@@ -101,7 +104,8 @@ public class AdminPrivateChatActivity extends BaseActionbarActivity {
 
     @Override
     public void initModel() {
-        new FbDbPriaveChat().findAllMessageForRoom(room).limitToLast(100).addChildEventListener(new ChildEventListener() {
+        messagesQuery = new FbDbPriaveChat().findAllMessageForRoom(room).limitToLast(100);
+        messagesListener = messagesQuery.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 Message message = dataSnapshot.getValue(Message.class);
@@ -132,6 +136,14 @@ public class AdminPrivateChatActivity extends BaseActionbarActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (messagesQuery != null && messagesListener != null) {
+            messagesQuery.removeEventListener(messagesListener);
+        }
+        super.onDestroy();
     }
 
     @Override
