@@ -7,6 +7,7 @@ import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseException;
+import com.google.firebase.database.Query;
 
 import htt.team.t0110t.tinnhanyeuthuong.feature.admin.presenter.ManagerMemberPresenter;
 import htt.team.t0110t.tinnhanyeuthuong.feature.admin.presenter.view.ManagerMemberView;
@@ -23,6 +24,8 @@ public class ManagerMemberPresenterImp implements ManagerMemberPresenter {
 
     private ManagerMemberView mView;
     private List<UserModel> mMembers = new ArrayList<>();
+    private Query mMemberQuery;
+    private ChildEventListener mMemberListener;
 
     public static void start(Activity context) {
         LaunchActivityUtils.start(context, new Intent(context, ManagerMemberActivity.class));
@@ -61,7 +64,8 @@ public class ManagerMemberPresenterImp implements ManagerMemberPresenter {
     public void requestMember() {
         mView.showLoading();
         FbDbUser fbDbUser = new FbDbUser();
-        fbDbUser.findAll().addChildEventListener(new ChildEventListener() {
+        mMemberQuery = fbDbUser.findAll();
+        mMemberListener = mMemberQuery.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 try {
@@ -108,6 +112,8 @@ public class ManagerMemberPresenterImp implements ManagerMemberPresenter {
 
     @Override
     public void destroy() {
-
+        if (mMemberQuery != null && mMemberListener != null) {
+            mMemberQuery.removeEventListener(mMemberListener);
+        }
     }
 }
