@@ -22,6 +22,7 @@ public class ManagerMessageSharedPresenterImp implements ManagerMessageSharedPre
     private ManagerMessageSharedView mView;
     private FirebaseDatabase mFirebaseDatabase = FirebaseDatabase.getInstance();
     private List<MessageModel> mMessageModel = new ArrayList<>();
+    private ValueEventListener mMessagesListener;
 
     public static void start(BaseActionbarActivity activity) {
         LaunchActivityUtils.start(activity, new Intent(activity, ManagerMessageSharedActivity.class));
@@ -41,7 +42,7 @@ public class ManagerMessageSharedPresenterImp implements ManagerMessageSharedPre
     @Override
     public void requestFile() {
         mView.showLoading();
-        mFirebaseDatabase.getReference().child("messages").addValueEventListener(new ValueEventListener() {
+        mMessagesListener = mFirebaseDatabase.getReference().child("messages").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 mMessageModel.clear();
@@ -74,6 +75,9 @@ public class ManagerMessageSharedPresenterImp implements ManagerMessageSharedPre
 
     @Override
     public void destroy() {
-
+        if (mMessagesListener != null) {
+            mFirebaseDatabase.getReference().child("messages").removeEventListener(mMessagesListener);
+            mMessagesListener = null;
+        }
     }
 }
