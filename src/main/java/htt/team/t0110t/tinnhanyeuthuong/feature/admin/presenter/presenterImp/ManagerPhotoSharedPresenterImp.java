@@ -21,6 +21,7 @@ public class ManagerPhotoSharedPresenterImp implements ManagerPhotoSharedPresent
     private ManagerPhotoSharedView mView;
     private FirebaseDatabase mFirebaseDatabase = FirebaseDatabase.getInstance();
     private List<ImageModel> mFiles = new ArrayList<>();
+    private ValueEventListener mListener;
 
     public static void start(Activity activity) {
         LaunchActivityUtils.start(activity, new Intent(activity, ManagerPhotoSharedActivity.class));
@@ -29,7 +30,7 @@ public class ManagerPhotoSharedPresenterImp implements ManagerPhotoSharedPresent
     @Override
     public void requestFile() {
         mView.showLoading();
-        mFirebaseDatabase.getReference().child("images").addValueEventListener(new ValueEventListener() {
+        mListener = mFirebaseDatabase.getReference().child("images").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 mFiles.clear();
@@ -71,5 +72,9 @@ public class ManagerPhotoSharedPresenterImp implements ManagerPhotoSharedPresent
 
     @Override
     public void destroy() {
+        if (mListener != null) {
+            mFirebaseDatabase.getReference().child("images").removeEventListener(mListener);
+            mListener = null;
+        }
     }
 }
