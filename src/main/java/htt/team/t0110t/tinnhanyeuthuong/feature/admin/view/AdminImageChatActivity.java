@@ -31,6 +31,7 @@ public class AdminImageChatActivity extends BaseActionbarActivity {
 
     private MessagesList messagesList;
     private MessageAdapterAds<MessageWrap> messagesAdapter;
+    private ValueEventListener chatListener;
 
     public static void startThis(Activity activity) {
         LaunchActivityUtils.start(activity, new Intent(activity, AdminImageChatActivity.class));
@@ -51,7 +52,7 @@ public class AdminImageChatActivity extends BaseActionbarActivity {
 
     @Override
     public void initModel() {
-        FirebaseUtil.getDatabase().getReference().child(Key.CHATTING).addValueEventListener(new ValueEventListener() {
+        chatListener = FirebaseUtil.getDatabase().getReference().child(Key.CHATTING).addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 List<MessageWrap> photos = new ArrayList<>();
@@ -82,6 +83,15 @@ public class AdminImageChatActivity extends BaseActionbarActivity {
             }
             collectPhotos(child, type, photos);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (chatListener != null) {
+            FirebaseUtil.getDatabase().getReference().child(Key.CHATTING).removeEventListener(chatListener);
+            chatListener = null;
+        }
+        super.onDestroy();
     }
 
     @Override
