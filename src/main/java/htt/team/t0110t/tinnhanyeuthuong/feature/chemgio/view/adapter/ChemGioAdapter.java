@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import htt.team.t0110t.tinnhanyeuthuong.R;
@@ -43,7 +44,7 @@ public class ChemGioAdapter extends AdapterAds<ChemGioAdapter.ViewHolder> {
         super.onBindViewHolder(holder, position);
         Post model = mMessages.get(position);
         holder.binding.txtTinnhan.setText(model.getContent());
-        AppDB.getInstance(mContext).messageDao().getMessageModelByText(model.getContent()).observe(mContext, offlineInDb -> {
+        track(holder, AppDB.getInstance(mContext).messageDao().getMessageModelByText(model.getContent())).observe(mContext, offlineInDb -> {
             if (offlineInDb == null) {
                 //chưa có trong room
                 holder.binding.lnAction.star.setChecked(false);
@@ -67,6 +68,12 @@ public class ChemGioAdapter extends AdapterAds<ChemGioAdapter.ViewHolder> {
         holder.binding.lnAction.send.setOnClickListener(v -> mListener.onItemSendClick(model, position));
     }
 
+    private <T> LiveData<T> track(ChemGioAdapter.ViewHolder holder, LiveData<T> data) {
+        if (holder.favoriteData != null) holder.favoriteData.removeObservers(mContext);
+        holder.favoriteData = data;
+        return data;
+    }
+
     @Override
     public int getItemCount() {
         return mMessages.size();
@@ -81,6 +88,7 @@ public class ChemGioAdapter extends AdapterAds<ChemGioAdapter.ViewHolder> {
 
     class ViewHolder extends RecyclerView.ViewHolder {
         ItemChemgioBinding binding;
+        LiveData<?> favoriteData;
 
         ViewHolder(ItemChemgioBinding binding) {
             super(binding.getRoot());
