@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import htt.team.t0110t.tinnhanyeuthuong.R;
@@ -48,6 +49,14 @@ public class DanhNgonAdapter extends AdapterAds<DanhNgonAdapter.ViewHolder> {
         notifyDataSetChanged();
     }
 
+    private <T> LiveData<T> bindStarData(ViewHolder holder, LiveData<T> data) {
+        if (holder.starData != null) {
+            holder.starData.removeObservers(mContext);
+        }
+        holder.starData = data;
+        return data;
+    }
+
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
@@ -64,7 +73,7 @@ public class DanhNgonAdapter extends AdapterAds<DanhNgonAdapter.ViewHolder> {
         final Post post = mMessages.get(position);
         holder.binding.txtTinnhan.setText(post.get_content());
 
-        AppDB.getInstance(mContext).messageDao().getMessageModelByText(post.get_content()).observe(mContext, messageOffline -> {
+        bindStarData(holder, AppDB.getInstance(mContext).messageDao().getMessageModelByText(post.get_content())).observe(mContext, messageOffline -> {
             if (messageOffline == null) {
                 holder.binding.lnAction.star.setChecked(false);
             } else {
@@ -111,6 +120,7 @@ public class DanhNgonAdapter extends AdapterAds<DanhNgonAdapter.ViewHolder> {
 
     class ViewHolder extends RecyclerView.ViewHolder {
         ItemChemgioBinding binding;
+        LiveData<?> starData;
 
 
         ViewHolder(ItemChemgioBinding binding) {
