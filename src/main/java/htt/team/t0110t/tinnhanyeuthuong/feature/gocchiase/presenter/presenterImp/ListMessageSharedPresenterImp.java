@@ -19,6 +19,7 @@ import java.util.List;
 public class ListMessageSharedPresenterImp implements ListMessageSharedPresenter {
     private ListMessageSharedView mView;
     final private FirebaseDatabase mFirebaseDatabase = FirebaseDatabase.getInstance();
+    private ValueEventListener mMessagesListener;
 
     @Override
     public void onStart() {
@@ -38,7 +39,10 @@ public class ListMessageSharedPresenterImp implements ListMessageSharedPresenter
 
     @Override
     public void destroy() {
-
+        if (mMessagesListener != null) {
+            mFirebaseDatabase.getReference().child("messages").removeEventListener(mMessagesListener);
+            mMessagesListener = null;
+        }
     }
 
     @Override
@@ -49,10 +53,13 @@ public class ListMessageSharedPresenterImp implements ListMessageSharedPresenter
     @Override
     public void requestFile() {
         final List<MessageModel> listMessage = new ArrayList<>();
+        if (mMessagesListener != null) {
+            mFirebaseDatabase.getReference().child("messages").removeEventListener(mMessagesListener);
+        }
         mFirebaseDatabase
                 .getReference()
                 .child("messages")
-                .addValueEventListener(new ValueEventListener() {
+                .addValueEventListener(mMessagesListener = new ValueEventListener() {
                                            @Override
                                            public void onDataChange(DataSnapshot snapshot) {
                                                listMessage.clear();
