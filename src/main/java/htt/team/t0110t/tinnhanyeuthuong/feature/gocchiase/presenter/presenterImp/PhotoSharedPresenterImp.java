@@ -21,6 +21,7 @@ import java.util.List;
 
 public class PhotoSharedPresenterImp implements PhotoSharedPresenter {
     private PhotoSharedView mView;
+    private ValueEventListener mImagesListener;
 
     @Override
     public void onStart() {
@@ -40,7 +41,10 @@ public class PhotoSharedPresenterImp implements PhotoSharedPresenter {
 
     @Override
     public void destroy() {
-
+        if (mImagesListener != null) {
+            FirebaseDatabase.getInstance().getReference().child("images").removeEventListener(mImagesListener);
+            mImagesListener = null;
+        }
     }
 
     @Override
@@ -56,11 +60,14 @@ public class PhotoSharedPresenterImp implements PhotoSharedPresenter {
     @Override
     public void requestFile() {
         final List<ImageModel> listImage = new ArrayList<>();
+        if (mImagesListener != null) {
+            FirebaseDatabase.getInstance().getReference().child("images").removeEventListener(mImagesListener);
+        }
 
         FirebaseDatabase.getInstance()
                 .getReference()
                 .child("images")
-                .addValueEventListener(new ValueEventListener() {
+                .addValueEventListener(mImagesListener = new ValueEventListener() {
                                            @Override
                                            public void onDataChange(DataSnapshot snapshot) {
                                                listImage.clear();
