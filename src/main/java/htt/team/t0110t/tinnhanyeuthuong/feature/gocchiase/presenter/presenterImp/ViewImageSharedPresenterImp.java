@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
@@ -29,6 +30,8 @@ public class ViewImageSharedPresenterImp implements ViewImageSharedPresenter {
     private static final String KEY_GET_IMAGE_MODEL = "GetImageModel";
     private ViewImageSharedView mView;
     private ImageWrap mFile;
+    private DatabaseReference mUserRef, mLikeRef, mCommentRef;
+    private ValueEventListener mUserListener, mLikeListener, mCommentListener;
 
     @Override
     public void pause() {
@@ -47,7 +50,9 @@ public class ViewImageSharedPresenterImp implements ViewImageSharedPresenter {
 
     @Override
     public void destroy() {
-
+        if (mUserListener != null) mUserRef.removeEventListener(mUserListener);
+        if (mLikeListener != null) mLikeRef.removeEventListener(mLikeListener);
+        if (mCommentListener != null) mCommentRef.removeEventListener(mCommentListener);
     }
 
     @Override
@@ -65,7 +70,7 @@ public class ViewImageSharedPresenterImp implements ViewImageSharedPresenter {
                 .getReference()
                 .child("images")
                 .child(keyImage)
-                .addValueEventListener(new ValueEventListener() {
+                .addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         ImageModel imageModel = dataSnapshot.getValue(ImageModel.class);
@@ -101,12 +106,13 @@ public class ViewImageSharedPresenterImp implements ViewImageSharedPresenter {
     private void loadLikeCommentUser() {
         if (mFile==null)return;
         FirebaseDatabase database = FirebaseUtil.getDatabase();
-        database.getReference().child("users")
-                .child(mFile.getImage().getUserid())
-                .addValueEventListener(new ValueEventListener() {
+        mView.showLoading();
+        mUserRef = database.getReference().child("users")
+                .child(mFile.getImage().getUserid());
+        mUserListener = mUserRef.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
-                        mView.showLoading();
+                        mView.hideLoading();
                         UserModel userModel = dataSnapshot.getValue(UserModel.class);
                         mFile.setUser(userModel);
                         mView.renderUser(mFile.getUser());
@@ -118,9 +124,9 @@ public class ViewImageSharedPresenterImp implements ViewImageSharedPresenter {
                     }
                 });
 
-        database.getReference().child("likeimages")
-                .child(mFile.getImage().getmKey())
-                .addValueEventListener(new ValueEventListener() {
+        mLikeRef = database.getReference().child("likeimages")
+                .child(mFile.getImage().getmKey());
+        mLikeListener = mLikeRef.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         List<LikeModel> list = new ArrayList<>();
@@ -137,10 +143,10 @@ public class ViewImageSharedPresenterImp implements ViewImageSharedPresenter {
                     public void onCancelled(DatabaseError databaseError) {
                     }
                 });
-        database.getReference().child("comment")
+        mCommentRef = database.getReference().child("comment")
                 .child("PHOTO")
-                .child(mFile.getImage().getmKey())
-                .addValueEventListener(new ValueEventListener() {
+                .child(mFile.getImage().getmKey());
+        mCommentListener = mCommentRef.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         List<CommentModel> list = new ArrayList<>();
