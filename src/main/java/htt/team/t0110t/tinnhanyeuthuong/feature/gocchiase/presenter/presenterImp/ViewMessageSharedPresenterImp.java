@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
@@ -32,6 +33,12 @@ public class ViewMessageSharedPresenterImp implements ViewMessageSharedPresenter
 
     private ViewMessageSharedView mView;
     private MessageWrap mMessageModel;
+    private DatabaseReference mUserRef;
+    private ValueEventListener mUserListener;
+    private DatabaseReference mLikeRef;
+    private ValueEventListener mLikeListener;
+    private DatabaseReference mCommentRef;
+    private ValueEventListener mCommentListener;
 
     public static void start (Activity activity, MessageModel file) {
         try {
@@ -53,7 +60,7 @@ public class ViewMessageSharedPresenterImp implements ViewMessageSharedPresenter
         }
         String key = parts[1];
         FirebaseDatabase mDatabase = FirebaseUtil.getDatabase();
-        mDatabase.getReference().child("messages").child(key).addValueEventListener(new ValueEventListener() {
+        mDatabase.getReference().child("messages").child(key).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 MessageModel messageModel = dataSnapshot.getValue(MessageModel.class);
@@ -93,7 +100,15 @@ public class ViewMessageSharedPresenterImp implements ViewMessageSharedPresenter
 
     @Override
     public void destroy() {
-
+        if (mUserRef != null && mUserListener != null) {
+            mUserRef.removeEventListener(mUserListener);
+        }
+        if (mLikeRef != null && mLikeListener != null) {
+            mLikeRef.removeEventListener(mLikeListener);
+        }
+        if (mCommentRef != null && mCommentListener != null) {
+            mCommentRef.removeEventListener(mCommentListener);
+        }
     }
 
     @Override
@@ -129,10 +144,12 @@ public class ViewMessageSharedPresenterImp implements ViewMessageSharedPresenter
             return;
         }
         FirebaseDatabase mDatabase = FirebaseUtil.getDatabase();
-        mDatabase.getReference().child("users").child(mMessageModel.getMessage().getUserid()).addValueEventListener(new ValueEventListener() {
+        mView.showLoading();
+        mUserRef = mDatabase.getReference().child("users").child(mMessageModel.getMessage().getUserid());
+        mUserListener = mUserRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                mView.showLoading();
+                mView.hideLoading();
                 UserModel userModel = dataSnapshot.getValue(UserModel.class);
                 mMessageModel.setUser(userModel);
                 mView.renderUser(mMessageModel.getUser());
@@ -143,7 +160,8 @@ public class ViewMessageSharedPresenterImp implements ViewMessageSharedPresenter
                 mView.hideLoading();
             }
         });
-        mDatabase.getReference().child("likemessages").child(mMessageModel.getMessage().getmKey()).addValueEventListener(new ValueEventListener() {
+        mLikeRef = mDatabase.getReference().child("likemessages").child(mMessageModel.getMessage().getmKey());
+        mLikeListener = mLikeRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 List<LikeModel> likeModelList = new ArrayList<>();
@@ -158,7 +176,8 @@ public class ViewMessageSharedPresenterImp implements ViewMessageSharedPresenter
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        mDatabase.getReference().child("comment").child("MESSAGE").child(mMessageModel.getMessage().getmKey()).addValueEventListener(new ValueEventListener() {
+        mCommentRef = mDatabase.getReference().child("comment").child("MESSAGE").child(mMessageModel.getMessage().getmKey());
+        mCommentListener = mCommentRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 List<CommentModel> commentModels = new ArrayList<>();
