@@ -41,6 +41,8 @@ public class CommentListFragment extends DialogFragmentBase {
     private GocchiaseModel mModel;
     private String mType;
     private String mKey;
+    private DatabaseReference mCommentRef;
+    private ValueEventListener mCommentListener;
 
     public static CommentListFragment newInstant(GocchiaseModel model) {
         CommentListFragment fragment = new CommentListFragment();
@@ -110,7 +112,8 @@ public class CommentListFragment extends DialogFragmentBase {
         CommentListAdapter adapter = new CommentListAdapter((AppCompatActivity) requireActivity(), new ArrayList<>());
         binding.rvView.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.rvView.setAdapter(adapter);
-        reference.child(Key.COMMENT).child(mType).child(mKey).addValueEventListener(new ValueEventListener() {
+        mCommentRef = reference.child(Key.COMMENT).child(mType).child(mKey);
+        mCommentRef.addValueEventListener(mCommentListener = new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 List<CommentModel> list = new ArrayList<>();
@@ -155,6 +158,13 @@ public class CommentListFragment extends DialogFragmentBase {
             }
         });
         return true;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mCommentRef != null && mCommentListener != null)
+            mCommentRef.removeEventListener(mCommentListener);
+        super.onDestroyView();
     }
 
     @Override
