@@ -15,6 +15,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 import htt.team.t0110t.tinnhanyeuthuong.AppApplication;
@@ -47,6 +48,8 @@ public class ListMessageSharedFragment extends BaseFragment implements ListMessa
     ListMessageSharedPresenter mPresenter;
     private ListMessageSharedAdapter mAdapter;
     private FragmentMessageSharedBinding binding;
+    private Query mUserQuery;
+    private ValueEventListener mUserListener;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -60,6 +63,15 @@ public class ListMessageSharedFragment extends BaseFragment implements ListMessa
         initView(view);
         initModel();
         initAvatar();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mUserQuery != null && mUserListener != null)
+            mUserQuery.removeEventListener(mUserListener);
+        mUserQuery = null;
+        mUserListener = null;
+        super.onDestroyView();
     }
 
     @Override
@@ -83,8 +95,8 @@ public class ListMessageSharedFragment extends BaseFragment implements ListMessa
         if (firebaseUser == null)
             return;
 
-        new FbDbUser().findUserById(firebaseUser.getUid())
-                .addValueEventListener(new ValueEventListener() {
+        mUserQuery = new FbDbUser().findUserById(firebaseUser.getUid());
+        mUserListener = mUserQuery.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         UserModel userModel = dataSnapshot.getValue(UserModel.class);
