@@ -16,6 +16,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 import htt.team.t0110t.tinnhanyeuthuong.AppApplication;
@@ -50,6 +51,8 @@ public class PhotoSharedFragment extends BaseFragment implements PhotoSharedView
     public static final int ACTION_DANG_ANH = 111;
     public static final int ACTION_LIKE_ANH = 222;
     private FragmentPhotoSharedBinding binding;
+    private Query mUserQuery;
+    private ValueEventListener mUserListener;
 
     @Override
     public void initView(View view) {
@@ -158,7 +161,8 @@ public class PhotoSharedFragment extends BaseFragment implements PhotoSharedView
             return;
 
         FbDbUser fbDbUser = new FbDbUser();
-        fbDbUser.findUserById(firebaseUser.getUid())
+        mUserQuery = fbDbUser.findUserById(firebaseUser.getUid());
+        mUserListener = mUserQuery
                 .addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
@@ -209,6 +213,15 @@ public class PhotoSharedFragment extends BaseFragment implements PhotoSharedView
     @Override
     public void onStart() {
         super.onStart();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mUserQuery != null && mUserListener != null)
+            mUserQuery.removeEventListener(mUserListener);
+        mUserQuery = null;
+        mUserListener = null;
+        super.onDestroyView();
     }
 
     @Override
