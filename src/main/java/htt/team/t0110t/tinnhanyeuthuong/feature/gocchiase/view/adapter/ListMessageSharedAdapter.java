@@ -96,7 +96,7 @@ public class ListMessageSharedAdapter extends AdapterAds<ListMessageSharedAdapte
         final UserModel user = model.getUser();
         MessageModel message = model.getMessage();
         if (user == null) {
-            new FbDbUser().findUserById(message.getUserid()).addValueEventListener(new ValueEventListener() {
+            FirebaseUtil.listen(mContext, new FbDbUser().findUserById(message.getUserid()), new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     UserModel user = dataSnapshot.getValue(UserModel.class);
@@ -115,7 +115,7 @@ public class ListMessageSharedAdapter extends AdapterAds<ListMessageSharedAdapte
         }
         if (model.getListLike() == null) {
             final DatabaseReference mReference = FirebaseUtil.getDatabase().getReference();
-            mReference.child("likemessages").child(message.getmKey()).addValueEventListener(new ValueEventListener() {
+            FirebaseUtil.listen(mContext, mReference.child("likemessages").child(message.getmKey()), new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     List<LikeModel> list = new ArrayList<>();
@@ -133,7 +133,7 @@ public class ListMessageSharedAdapter extends AdapterAds<ListMessageSharedAdapte
         }
         if (model.getListComment() == null) {
             final DatabaseReference mReference = FirebaseUtil.getDatabase().getReference();
-            mReference.child("comment").child("MESSAGE").child(message.getmKey()).addValueEventListener(new ValueEventListener() {
+            FirebaseUtil.listen(mContext, mReference.child("comment").child("MESSAGE").child(message.getmKey()), new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     List<CommentModel> list = new ArrayList<>();
