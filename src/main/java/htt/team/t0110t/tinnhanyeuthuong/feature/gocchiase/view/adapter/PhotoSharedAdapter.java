@@ -107,7 +107,7 @@ public class PhotoSharedAdapter extends AdapterAds<PhotoSharedAdapter.ViewHolder
         final UserModel user = model.getUser();
         final ImageModel image = model.getImage();
         if (user == null) {
-            FirebaseUtil.getDatabase().getReference().child("users").child(image.getUserid()).addValueEventListener(new ValueEventListener() {
+            FirebaseUtil.listen(mContext, FirebaseUtil.getDatabase().getReference().child("users").child(image.getUserid()), new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     UserModel user = dataSnapshot.getValue(UserModel.class);
@@ -127,7 +127,7 @@ public class PhotoSharedAdapter extends AdapterAds<PhotoSharedAdapter.ViewHolder
 
         if (model.getListLike() == null) {
             final DatabaseReference mReference = FirebaseUtil.getDatabase().getReference();
-            mReference.child("likeimages").child(image.getmKey()).addValueEventListener(new ValueEventListener() {
+            FirebaseUtil.listen(mContext, mReference.child("likeimages").child(image.getmKey()), new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     List<LikeModel> list = new ArrayList<>();
@@ -147,7 +147,7 @@ public class PhotoSharedAdapter extends AdapterAds<PhotoSharedAdapter.ViewHolder
 
         if (model.getListComment() == null) {
             final DatabaseReference mReference = FirebaseUtil.getDatabase().getReference();
-            mReference.child("comment").child("PHOTO").child(image.getmKey()).addValueEventListener(new ValueEventListener() {
+            FirebaseUtil.listen(mContext, mReference.child("comment").child("PHOTO").child(image.getmKey()), new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     List<CommentModel> list = new ArrayList<>();
