@@ -48,6 +48,7 @@ public class HdLixi88Activity extends BaseActionbarActivity {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
+                if (progressDialog != null) progressDialog.dismiss();
                 progressDialog = DialogUtil.showProgressDialog(HdLixi88Activity.this);
             }
 
@@ -64,6 +65,13 @@ public class HdLixi88Activity extends BaseActionbarActivity {
                 if (progressDialog != null) progressDialog.dismiss();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (progressDialog != null) progressDialog.dismiss();
+        progressDialog = null;
+        super.onDestroy();
     }
 
     @Override
