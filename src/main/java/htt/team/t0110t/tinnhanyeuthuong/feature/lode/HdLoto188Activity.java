@@ -49,6 +49,7 @@ public class HdLoto188Activity extends BaseActionbarActivity {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
+                if (progressDialog != null) progressDialog.dismiss();
                 progressDialog = DialogUtil.showProgressDialog(HdLoto188Activity.this);
             }
 
@@ -65,6 +66,12 @@ public class HdLoto188Activity extends BaseActionbarActivity {
                 if (progressDialog != null) progressDialog.dismiss();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (progressDialog != null) progressDialog.dismiss();
+        super.onDestroy();
     }
 
     @Override
