@@ -54,6 +54,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -325,11 +326,19 @@ public class GocChiaSeTest {
         signOut();
 
         Intent tapped = new Intent(AppApplication.get(), MainActivity.class).putExtra("topic", photo.getTopicForThis());
-        MainActivity home = Robolectric.buildActivity(MainActivity.class, tapped).setup().get();
+        ActivityController<MainActivity> opened = Robolectric.buildActivity(MainActivity.class, tapped).setup();
+        MainActivity home = opened.get();
         idle();
         ViewImageSharedActivity image = next(home, ViewImageSharedActivity.class);
         assertEquals("1", text(image.getWindow().getDecorView(), R.id.txt_number_like));
         assertEquals("0", text(image.getWindow().getDecorView(), R.id.txt_number_comment));
+        // neither a change to the photo nor turning the screen opens it a second time
+        root().child("images").child(photo.getmKey()).child("titleImage").setValue("Hoa hồng");
+        opened.recreate();
+        idle();
+        for (Intent again; (again = shadowOf(opened.get()).getNextStartedActivity()) != null; ) {
+            assertFalse(String.valueOf(again.getComponent()).contains(ViewImageSharedActivity.class.getName()));
+        }
 
         tapped = new Intent(AppApplication.get(), MainActivity.class).putExtra("topic", post.getTopicForThis());
         home = Robolectric.buildActivity(MainActivity.class, tapped).setup().get();

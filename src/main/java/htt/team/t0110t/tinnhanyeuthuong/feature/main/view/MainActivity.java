@@ -55,6 +55,9 @@ public class MainActivity extends BaseActionbarActivity implements MainView {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         initView();
         initModel();
+        if (savedInstanceState == null) {
+            openCommentTopic(getIntent().getExtras());
+        }
     }
 
     @Override
@@ -94,7 +97,6 @@ public class MainActivity extends BaseActionbarActivity implements MainView {
                 .applicationModule(new ApplicationModule(AppApplication.get())).build().inject(this);
         mPresenter.setView(this);
         mPresenter.start();
-        openCommentTopic(getIntent().getExtras());
         if (RequestPermisionUtil.checkPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
             pushLocation();
         }
