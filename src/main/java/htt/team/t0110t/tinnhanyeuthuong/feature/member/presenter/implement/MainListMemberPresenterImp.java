@@ -6,6 +6,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseException;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 import htt.team.t0110t.tinnhanyeuthuong.R;
@@ -26,6 +27,8 @@ public class MainListMemberPresenterImp implements MainListMemberPresenter {
     private static final int FILTER_MALE = 1;
     private static final int FILTER_FEMALE = 2;
     private FirebaseDatabase mFirebaseDatabase = FirebaseDatabase.getInstance();
+    private Query mQuery;
+    private ValueEventListener mListener;
 
     @Override
     public void setView(MainListMemberView view) {
@@ -73,7 +76,8 @@ public class MainListMemberPresenterImp implements MainListMemberPresenter {
 
     private void requestMembers() {
 
-        mFirebaseDatabase.getReference().child("user_recentx").orderByKey().addValueEventListener(new ValueEventListener() {
+        mQuery = mFirebaseDatabase.getReference().child("user_recentx").orderByKey();
+        mListener = mQuery.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 listAll = new ArrayList<>();
@@ -116,6 +120,8 @@ public class MainListMemberPresenterImp implements MainListMemberPresenter {
 
     @Override
     public void destroy() {
-
+        if (mQuery != null && mListener != null) {
+            mQuery.removeEventListener(mListener);
+        }
     }
 }
