@@ -3,6 +3,7 @@ package htt.team.t0110t.tinnhanyeuthuong.feature.trochuyen.chatting.presenter.im
 import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 import htt.team.t0110t.tinnhanyeuthuong.feature.trochuyen.chatting.presenter.ChattingPresenter;
@@ -15,6 +16,10 @@ import htt.team.t0110t.tinnhanyeuthuong.util.firebase.fbdb.FbDbSpamBlackList;
 
 public class ChattingPresenterImp implements ChattingPresenter {
     private ChattingView mView;
+    private Query mBlackListQuery;
+    private ValueEventListener mBlackListListener;
+    private Query mMessageQuery;
+    private ChildEventListener mMessageListener;
 
     @Override
     public void setView(ChattingView view) {
@@ -24,7 +29,8 @@ public class ChattingPresenterImp implements ChattingPresenter {
     @Override
     public void start() {
         // the black list first, so that the holders have it when the messages arrive
-        FbDbSpamBlackList.newInstant().findBlackListMessage().addValueEventListener(new ValueEventListener() {
+        mBlackListQuery = FbDbSpamBlackList.newInstant().findBlackListMessage();
+        mBlackListListener = mBlackListQuery.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 BlackListUtil.TEXT_BLACK_LIST = dataSnapshot.getValue(String.class);
@@ -37,9 +43,9 @@ public class ChattingPresenterImp implements ChattingPresenter {
             }
         });
 
-        FirebaseUtil.getDatabase().getReference().child(Key.CHATTING).child(Key.ROOM_PUBLIC)
-                .limitToLast(100)
-                .addChildEventListener(new ChildEventListener() {
+        mMessageQuery = FirebaseUtil.getDatabase().getReference().child(Key.CHATTING).child(Key.ROOM_PUBLIC)
+                .limitToLast(100);
+        mMessageListener = mMessageQuery.addChildEventListener(new ChildEventListener() {
                     @Override
                     public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                         Message message = dataSnapshot.getValue(Message.class);
@@ -82,6 +88,7 @@ public class ChattingPresenterImp implements ChattingPresenter {
 
     @Override
     public void destroy() {
-
+        if (mBlackListListener != null) mBlackListQuery.removeEventListener(mBlackListListener);
+        if (mMessageListener != null) mMessageQuery.removeEventListener(mMessageListener);
     }
 }
