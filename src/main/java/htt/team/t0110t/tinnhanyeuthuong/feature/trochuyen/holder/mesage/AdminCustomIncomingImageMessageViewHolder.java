@@ -59,8 +59,9 @@ public class AdminCustomIncomingImageMessageViewHolder extends MessageHolders.In
 
         if (userModel == null) {
             textName.setText("Unknown");
+            itemView.setOnClickListener(null);
 
-            new FbDbUser().findUserById(message.getId()).addValueEventListener(new ValueEventListener() {
+            new FbDbUser().findUserById(message.getId()).addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     UserModel userModel = snapshot.getValue(UserModel.class);
