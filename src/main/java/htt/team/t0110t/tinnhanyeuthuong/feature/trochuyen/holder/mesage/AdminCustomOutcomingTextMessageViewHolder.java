@@ -55,8 +55,9 @@ public class AdminCustomOutcomingTextMessageViewHolder extends MessageHolders.Ou
         if (userModel == null) {
 
             textName.setText("Unknown");
+            itemView.setOnClickListener(null);
 
-            new FbDbUser().findUserById(message.getId()).addValueEventListener(new ValueEventListener() {
+            new FbDbUser().findUserById(message.getId()).addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     UserModel userModel = snapshot.getValue(UserModel.class);
