@@ -57,6 +57,9 @@ public class PrivateChatActivity extends BaseActionbarActivity {
     public static final int REQUEST_IMAGE_GALERY = 444;
     private ActivityPrivateChatBinding binding;
     private MessageAdapterAds<MessageWrap> messagesAdapter;
+    private Query messageQuery;
+    private ValueEventListener messageValueListener;
+    private ChildEventListener messageChildListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -210,7 +213,8 @@ public class PrivateChatActivity extends BaseActionbarActivity {
                 .child("messages")
                 .child(room.room_id)
                 .limitToLast(100);
-                query.addValueEventListener(new ValueEventListener() {
+                messageQuery = query;
+                messageValueListener = query.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         if(dataSnapshot.getChildrenCount() == 0){
@@ -221,7 +225,7 @@ public class PrivateChatActivity extends BaseActionbarActivity {
                     public void onCancelled(DatabaseError databaseError) { }
                 });
         // subcribe event
-        query.addChildEventListener(new ChildEventListener() {
+        messageChildListener = query.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 if(binding.startConversion.getVisibility() == View.VISIBLE){
@@ -321,6 +325,15 @@ public class PrivateChatActivity extends BaseActionbarActivity {
     @Override
     public Presenter getPresenter() {
         return null;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if(messageQuery != null){
+            if(messageValueListener != null) messageQuery.removeEventListener(messageValueListener);
+            if(messageChildListener != null) messageQuery.removeEventListener(messageChildListener);
+        }
+        super.onDestroy();
     }
 
     @Override
