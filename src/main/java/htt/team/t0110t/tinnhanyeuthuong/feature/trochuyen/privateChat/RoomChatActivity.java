@@ -214,6 +214,9 @@ public class RoomChatActivity extends BaseActionbarActivity {
     }
 
     private MessageAdapterAds<MessageWrap> messagesAdapter;
+    private Query messageQuery;
+    private ValueEventListener messageValueListener;
+    private ChildEventListener messageChildListener;
 
     public void loadMessages(final RoomChat room) {
         if (room == null) return;
@@ -227,7 +230,8 @@ public class RoomChatActivity extends BaseActionbarActivity {
                 .orderByKey()
                 .limitToLast(500);
 
-        query.addValueEventListener(new ValueEventListener() {
+        messageQuery = query;
+        messageValueListener = query.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 long count = dataSnapshot.getChildrenCount();
@@ -242,7 +246,7 @@ public class RoomChatActivity extends BaseActionbarActivity {
             }
         });
 
-        query.addChildEventListener(new ChildEventListener() {
+        messageChildListener = query.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(@NonNull DataSnapshot dataSnapshot, @Nullable String s) {
                 if (binding.startConversion.getVisibility() == View.VISIBLE) {
@@ -355,6 +359,15 @@ public class RoomChatActivity extends BaseActionbarActivity {
             }
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (messageQuery != null) {
+            if (messageValueListener != null) messageQuery.removeEventListener(messageValueListener);
+            if (messageChildListener != null) messageQuery.removeEventListener(messageChildListener);
+        }
+        super.onDestroy();
     }
 
 }
