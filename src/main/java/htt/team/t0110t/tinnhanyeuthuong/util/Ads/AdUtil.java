@@ -2,6 +2,7 @@ package htt.team.t0110t.tinnhanyeuthuong.util.Ads;
 
 import android.app.Activity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.rewarded.RewardedAd;
@@ -30,6 +31,12 @@ public class AdUtil {
         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public void onAdDismissedFullScreenContent() {
+                isShowing = false;
+                listener.onCloseAds();
+            }
+
+            @Override
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
                 isShowing = false;
                 listener.onCloseAds();
             }
