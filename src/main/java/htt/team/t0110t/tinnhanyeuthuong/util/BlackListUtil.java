@@ -12,11 +12,13 @@ import java.util.List;
 public class BlackListUtil {
     public static final String SPLIT_TEXT = "<->";
     public static String TEXT_BLACK_LIST = "";
+    private static ValueEventListener listener;
 
     //get blacklist
     public static List<String> get() {
 
-        FbDbSpamBlackList.newInstant().findBlackListMessage().addValueEventListener(new ValueEventListener() {
+        if (listener == null)
+            listener = FbDbSpamBlackList.newInstant().findBlackListMessage().addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 TEXT_BLACK_LIST = dataSnapshot.getValue(String.class);
