@@ -23,6 +23,9 @@ public class UserUtil {
 
     private static UserModel user;
     private static UserModel admin;
+    private static DatabaseReference userRef;
+    private static ValueEventListener userListener;
+    private static ValueEventListener adminListener;
 
     public static boolean isYourSelf(UserModel item) {
         FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
@@ -71,10 +74,10 @@ public class UserUtil {
         FirebaseUser userAuth = FirebaseAuth.getInstance().getCurrentUser();
         if (userAuth == null)
             return user;
-        if (user == null) {
+        if (user == null && userListener == null) {
             FbDbUser fbDb = new FbDbUser();
-            DatabaseReference dbRef = fbDb.findUserById(userAuth.getUid());
-            dbRef.addValueEventListener(new ValueEventListener() {
+            userRef = fbDb.findUserById(userAuth.getUid());
+            userListener = userRef.addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@androidx.annotation.NonNull DataSnapshot dataSnapshot) {
                     user = dataSnapshot.getValue(UserModel.class);
@@ -91,10 +94,10 @@ public class UserUtil {
     }
 
     public static UserModel getAdmin() {
-        if (admin == null) {
+        if (admin == null && adminListener == null) {
             FbDbUser fbDb = new FbDbUser();
             DatabaseReference dbRef = fbDb.findUserById(AppApplication.get().getString(R.string.admin_id));
-            dbRef.addValueEventListener(new ValueEventListener() {
+            adminListener = dbRef.addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@androidx.annotation.NonNull DataSnapshot dataSnapshot) {
                     admin = dataSnapshot.getValue(UserModel.class);
@@ -117,6 +120,11 @@ public class UserUtil {
     }
 
     public static void clearUser() {
+        if (userListener != null) {
+            userRef.removeEventListener(userListener);
+            userListener = null;
+            userRef = null;
+        }
         user = null;
     }
 
