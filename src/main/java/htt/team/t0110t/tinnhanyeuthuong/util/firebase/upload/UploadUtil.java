@@ -62,6 +62,10 @@ public class UploadUtil {
                     taskSnapshot.getStorage()
                             .getDownloadUrl()
                             .addOnCompleteListener(task -> {
+                                if(!task.isSuccessful()){
+                                    uploadListener.onFailure(task.getException());
+                                    return;
+                                }
                                 Uri uri=task.getResult();
                                 if(uri==null){
                                     return;
@@ -91,6 +95,10 @@ public class UploadUtil {
                         taskSnapshot.getStorage()
                                 .getDownloadUrl()
                                 .addOnCompleteListener(task -> {
+                    if(!task.isSuccessful()){
+                        uploadListener.onFailure(task.getException());
+                        return;
+                    }
                     // setInfor
                     StorageMetadata storageMetadata=taskSnapshot.getMetadata();
                     long lmsize=555L;
@@ -116,6 +124,10 @@ public class UploadUtil {
                 .addOnSuccessListener(taskSnapshot -> taskSnapshot.getStorage()
                         .getDownloadUrl()
                         .addOnCompleteListener(task -> {
+                            if(!task.isSuccessful()){
+                                uploadListener.onFailure(task.getException());
+                                return;
+                            }
                             Uri uri=task.getResult();
                             if(uri==null){
                                 return;
@@ -137,6 +149,10 @@ public class UploadUtil {
                 .addOnSuccessListener(taskSnapshot -> taskSnapshot.getStorage()
                         .getDownloadUrl()
                         .addOnCompleteListener(task -> {
+                            if(!task.isSuccessful()){
+                                uploadListener.onFailure(task.getException());
+                                return;
+                            }
                             Uri uri=task.getResult();
                             if(uri==null){
                                 return;
@@ -157,6 +173,10 @@ public class UploadUtil {
                 .addOnSuccessListener(taskSnapshot -> taskSnapshot.getStorage()
                         .getDownloadUrl()
                         .addOnCompleteListener(task -> {
+                            if(!task.isSuccessful()){
+                                uploadListener.onFailure(task.getException());
+                                return;
+                            }
                             Uri uri=task.getResult();
                             if(uri==null){
                                 return;
