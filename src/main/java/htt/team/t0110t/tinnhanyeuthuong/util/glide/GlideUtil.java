@@ -90,7 +90,7 @@ public class GlideUtil {
                         public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target,
                                                     boolean isFirstResource) {
                             GlideUtil.setDefaulAvatar(mImage, user);
-                            return false;
+                            return true;
                         }
 
                         @Override
@@ -118,7 +118,7 @@ public class GlideUtil {
                         public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target,
                                                     boolean isFirstResource) {
                             GlideUtil.setDefaulAvatar(mImage, user);
-                            return false;
+                            return true;
                         }
 
                         @Override
@@ -227,7 +227,7 @@ public class GlideUtil {
                     public boolean onLoadFailed(@Nullable GlideException e, Object model,
                                                 Target<Drawable> target, boolean isFirstResource) {
                         mImage.setImageResource(R.mipmap.img_default_photo);
-                        return false;
+                        return true;
                     }
 
                     @Override
