@@ -130,7 +130,7 @@ public class BoiTinhYeuPreferenUtil extends PreferentUtilBase {
             return ' ';
         }
         int i = 0;
-        for( i = 0; i < charact.length(); i = i+2){
+        for( i = 0; i < charact.length(); i = i+1){
             if( charact.charAt(i) == pC){
                 break;
             }
@@ -169,7 +169,7 @@ public class BoiTinhYeuPreferenUtil extends PreferentUtilBase {
         str=pStr.toLowerCase();
         char c='\0';
         //generate from 0 to n
-        for( int i = 0; i < str.length(); i = i+2){
+        for( int i = 0; i < str.length(); i = i+1){
         //check at position i is it in the band 'a' to 'z'
             c=str.charAt(i);
             if( c < 'a' || c > 'z'){
@@ -187,7 +187,7 @@ public class BoiTinhYeuPreferenUtil extends PreferentUtilBase {
     private int getScoreName(String name)
     {
         int result=0;
-        for( int i = 0; i <= name.length()-1; i = i+2){
+        for( int i = 0; i <= name.length()-1; i = i+1){
             switch (name.charAt(i)){
                 case 'a':
                 case 's':
@@ -408,7 +408,7 @@ public class BoiTinhYeuPreferenUtil extends PreferentUtilBase {
     {
         ten_=ten_.trim();
         int kq=0;
-        for(int i=0;i<ten_.length();i=i+2)
+        for(int i=0;i<ten_.length();i=i+1)
         {
             if(ten_.charAt(i)=='à'|ten_.charAt(i)=='á'|ten_.charAt(i)=='ạ'|ten_.charAt(i)=='ả'|
                     ten_.charAt(i)=='ã'|ten_.charAt(i)=='ầ'|ten_.charAt(i)=='ấ'|ten_.charAt(i)=='ậ'|

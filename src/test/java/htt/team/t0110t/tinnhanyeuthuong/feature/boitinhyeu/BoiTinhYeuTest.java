@@ -61,6 +61,7 @@ public class BoiTinhYeuTest {
         downloadTheTables();
         String reading = reading(ask("Nguyễn Văn Minh", "1990", "Lan", "1992"),
                 "Nguyễn Văn Minh: sinh năm 1990 (Canh Ngọ), mạng Lộ Bàng Thổ\nLan: sinh năm 1992 (Nhâm Thân), mạng Kiếm Phong Kim");
+        assertTrue(reading, reading.contains("Điểm tên: 10/10")); // every letter of Minh and Lan: 9 + 10, digits summed
         assertTrue(reading, reading.contains("Ngũ hành: Mạng nam sinh mạng nữ: tương sinh, rất hợp (2 điểm)"));
         assertTrue(reading, reading.contains("Quẻ dịch: Quẻ ") && reading.contains("Nguyễn Văn Minh và Lan"));
         assertTrue(reading, reading.contains("Bói Kiều: "));
