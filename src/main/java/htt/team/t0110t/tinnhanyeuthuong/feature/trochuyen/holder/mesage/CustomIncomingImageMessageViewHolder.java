@@ -60,8 +60,9 @@ public class CustomIncomingImageMessageViewHolder extends MessageHolders.Incomin
 
         if (userModel == null) {
             textName.setText("Unknown");
+            itemView.setOnClickListener(null);
 
-            new FbDbUser().findUserById(message.getId()).addValueEventListener(new ValueEventListener() {
+            new FbDbUser().findUserById(message.getId()).addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     UserModel userModel = snapshot.getValue(UserModel.class);

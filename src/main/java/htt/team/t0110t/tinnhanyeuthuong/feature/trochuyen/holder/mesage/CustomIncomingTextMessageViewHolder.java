@@ -59,8 +59,9 @@ public class CustomIncomingTextMessageViewHolder extends MessageHolders.Incoming
         if (userModel == null) {
 
             textName.setText("Unknown");
+            userAvatar.setOnClickListener(null);
 
-            new FbDbUser().findUserById(message.getId()).addValueEventListener(new ValueEventListener() {
+            new FbDbUser().findUserById(message.getId()).addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     UserModel userModel = snapshot.getValue(UserModel.class);

@@ -66,8 +66,9 @@ public class CustomOutcomingImageMessageViewHolder extends MessageHolders.Outcom
 
         if (userModel == null) {
             textName.setText("Unknown");
+            itemView.setOnClickListener(null);
 
-            new FbDbUser().findUserById(message.getId()).addValueEventListener(new ValueEventListener() {
+            new FbDbUser().findUserById(message.getId()).addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     UserModel userModel = snapshot.getValue(UserModel.class);
