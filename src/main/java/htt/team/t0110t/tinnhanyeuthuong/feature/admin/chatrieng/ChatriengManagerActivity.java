@@ -55,7 +55,7 @@ public class ChatriengManagerActivity extends BaseActionbarActivity {
 
     private void loadRooms() {
         FbDbPriaveChat fbDbPriaveChat = new FbDbPriaveChat();
-        fbDbPriaveChat.findAllRoom().addValueEventListener(new ValueEventListener() {
+        FirebaseUtil.listen(this, fbDbPriaveChat.findAllRoom(), new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 listRoom.clear();
@@ -128,8 +128,8 @@ public class ChatriengManagerActivity extends BaseActionbarActivity {
         }
         ToastUtil.show("Loading message");
         for (final Room room : listRoom) {
-            FirebaseUtil.getDatabase().getReference().child("chatting").child("private_XXX").child("messages")
-                    .child(room.getRoom_id()).addValueEventListener(new ValueEventListener() {
+            FirebaseUtil.listen(this, FirebaseUtil.getDatabase().getReference().child("chatting").child("private_XXX").child("messages")
+                    .child(room.getRoom_id()), new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     List<Message> messages = new ArrayList<>();

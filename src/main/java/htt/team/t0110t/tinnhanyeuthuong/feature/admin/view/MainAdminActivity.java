@@ -163,8 +163,8 @@ public class MainAdminActivity extends BaseActionbarActivity implements View.OnC
 
     private List<ImageModel> listImageShares=null;
     public void subscribeImageShare() {
-        FirebaseUtil.getDatabase().getReference().child("images")
-                .addValueEventListener(new ValueEventListener() {
+        FirebaseUtil.listen(this, FirebaseUtil.getDatabase().getReference().child("images"),
+                new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -239,8 +239,8 @@ public class MainAdminActivity extends BaseActionbarActivity implements View.OnC
 
     //sub message
     public void subscribeMessageShare() {
-        FirebaseUtil.getDatabase().getReference().child("messages")
-                .addValueEventListener(new ValueEventListener() {
+        FirebaseUtil.listen(this, FirebaseUtil.getDatabase().getReference().child("messages"),
+                new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -312,7 +312,7 @@ public class MainAdminActivity extends BaseActionbarActivity implements View.OnC
     private List<UserRecent> listUserRecent= null;
     private void subscribeRecentMember(){
 
-        new FbDbUserRecent().findAll().addValueEventListener(new ValueEventListener() {
+        FirebaseUtil.listen(this, new FbDbUserRecent().findAll(), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 List<UserRecent> listData=new ArrayList<>();
@@ -369,9 +369,9 @@ public class MainAdminActivity extends BaseActionbarActivity implements View.OnC
     private List<Message> listPublicMessages=null;
 
     public void subscribeMessagePublic(){
-        FirebaseUtil.getDatabase().getReference()
+        FirebaseUtil.listen(this, FirebaseUtil.getDatabase().getReference()
                 .child("chatting")
-                .child("public").addValueEventListener(new ValueEventListener() {
+                .child("public"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -435,11 +435,11 @@ public class MainAdminActivity extends BaseActionbarActivity implements View.OnC
     private DataSnapshot snapshotMessageRooms=null;
 
     public void subscribeMessageFromRoom(){
-        FirebaseUtil.getDatabase().getReference()
+        FirebaseUtil.listen(this, FirebaseUtil.getDatabase().getReference()
                 .child("chatting")
                 .child("room_chat")
-                .child("messages")
-                .addValueEventListener(new ValueEventListener() {
+                .child("messages"),
+                new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 if(snapshotMessageRooms==null){

@@ -11,6 +11,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
 
+import htt.team.t0110t.tinnhanyeuthuong.util.firebase.FirebaseUtil;
 import htt.team.t0110t.tinnhanyeuthuong.R;
 import htt.team.t0110t.tinnhanyeuthuong.base.presenter.Presenter;
 import htt.team.t0110t.tinnhanyeuthuong.databinding.ActivityManagerSpamBinding;
@@ -64,7 +65,7 @@ public class ManagerSpamActivity extends BaseActionbarActivity {
 
     @Override
     public void initModel() {
-        new FbDbUser().findUserSpamer().addValueEventListener(new ValueEventListener() {
+        FirebaseUtil.listen(this, new FbDbUser().findUserSpamer(), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 spamers.clear();

@@ -13,6 +13,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
 
+import htt.team.t0110t.tinnhanyeuthuong.util.firebase.FirebaseUtil;
 import htt.team.t0110t.tinnhanyeuthuong.R;
 import htt.team.t0110t.tinnhanyeuthuong.base.presenter.Presenter;
 import htt.team.t0110t.tinnhanyeuthuong.databinding.FragmentListChatFriendBinding;
@@ -47,7 +48,7 @@ public class ListChatFriendFragment extends BaseFragment {
 
     @Override
     public void initModel() {
-        new FbDbPriaveChat().findAllRoom().orderByChild("last_time").addValueEventListener(new ValueEventListener() {
+        FirebaseUtil.listen(getViewLifecycleOwner(), new FbDbPriaveChat().findAllRoom().orderByChild("last_time"), new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String uid = FirebaseAuth.getInstance().getUid();

@@ -13,6 +13,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
 
+import htt.team.t0110t.tinnhanyeuthuong.util.firebase.FirebaseUtil;
 import htt.team.t0110t.tinnhanyeuthuong.base.presenter.Presenter;
 import htt.team.t0110t.tinnhanyeuthuong.databinding.FragmentListChatRoomBinding;
 import htt.team.t0110t.tinnhanyeuthuong.databinding.ItemListRoomChatBinding;
@@ -65,7 +66,7 @@ public class ListChatRoomFragment extends BaseFragment {
 
     @Override
     public void initModel() {
-        new FbDbRoomChat().findAllRoom().addValueEventListener(new ValueEventListener() {
+        FirebaseUtil.listen(getViewLifecycleOwner(), new FbDbRoomChat().findAllRoom(), new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 rooms.clear();

@@ -18,6 +18,8 @@ import java.util.List;
 public class MoreAppPresenterImp implements MoreAppPresenter {
 
   private MoreAppView                 mView;
+  private DatabaseReference           mAppsReference;
+  private ChildEventListener          mAppsListener;
 
   public static void startThis(BaseActionbarActivity mainActivity) {
     mainActivity.switchContent(MoreAppFragment.newInstant());
@@ -30,7 +32,9 @@ public class MoreAppPresenterImp implements MoreAppPresenter {
   public void resume() {}
 
   @Override
-  public void destroy() {}
+  public void destroy() {
+    if (mAppsListener != null) mAppsReference.removeEventListener(mAppsListener);
+  }
 
   @Override
   public void setView(MoreAppView view) {
@@ -43,8 +47,8 @@ public class MoreAppPresenterImp implements MoreAppPresenter {
     final List<AppModel> mListApps = new ArrayList<>();
     mView.renderList(mListApps);
     mView.hideLoading();
-    DatabaseReference database = FirebaseUtil.getDatabase().getReference().child("app");
-    database.addChildEventListener(new ChildEventListener() {
+    DatabaseReference database = mAppsReference = FirebaseUtil.getDatabase().getReference().child("app");
+    mAppsListener = database.addChildEventListener(new ChildEventListener() {
       @Override
       public void onChildAdded(DataSnapshot dataSnapshot, String s) {
         AppModel value = dataSnapshot.getValue(AppModel.class);
