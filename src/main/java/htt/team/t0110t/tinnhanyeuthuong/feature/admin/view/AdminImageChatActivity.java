@@ -31,7 +31,6 @@ public class AdminImageChatActivity extends BaseActionbarActivity {
 
     private MessagesList messagesList;
     private MessageAdapterAds<MessageWrap> messagesAdapter;
-    private ValueEventListener chatListener;
 
     public static void startThis(Activity activity) {
         LaunchActivityUtils.start(activity, new Intent(activity, AdminImageChatActivity.class));
@@ -52,7 +51,7 @@ public class AdminImageChatActivity extends BaseActionbarActivity {
 
     @Override
     public void initModel() {
-        chatListener = FirebaseUtil.getDatabase().getReference().child(Key.CHATTING).addValueEventListener(new ValueEventListener() {
+        FirebaseUtil.listen(this, FirebaseUtil.getDatabase().getReference().child(Key.CHATTING), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 List<MessageWrap> photos = new ArrayList<>();
@@ -83,15 +82,6 @@ public class AdminImageChatActivity extends BaseActionbarActivity {
             }
             collectPhotos(child, type, photos);
         }
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (chatListener != null) {
-            FirebaseUtil.getDatabase().getReference().child(Key.CHATTING).removeEventListener(chatListener);
-            chatListener = null;
-        }
-        super.onDestroy();
     }
 
     @Override

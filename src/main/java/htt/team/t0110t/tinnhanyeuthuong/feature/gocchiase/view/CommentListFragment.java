@@ -41,8 +41,6 @@ public class CommentListFragment extends DialogFragmentBase {
     private GocchiaseModel mModel;
     private String mType;
     private String mKey;
-    private DatabaseReference mCommentRef;
-    private ValueEventListener mCommentListener;
 
     public static CommentListFragment newInstant(GocchiaseModel model) {
         CommentListFragment fragment = new CommentListFragment();
@@ -112,8 +110,7 @@ public class CommentListFragment extends DialogFragmentBase {
         CommentListAdapter adapter = new CommentListAdapter((AppCompatActivity) requireActivity(), new ArrayList<>());
         binding.rvView.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.rvView.setAdapter(adapter);
-        mCommentRef = reference.child(Key.COMMENT).child(mType).child(mKey);
-        mCommentRef.addValueEventListener(mCommentListener = new ValueEventListener() {
+        FirebaseUtil.listen(getViewLifecycleOwner(), reference.child(Key.COMMENT).child(mType).child(mKey), new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 List<CommentModel> list = new ArrayList<>();
@@ -158,13 +155,6 @@ public class CommentListFragment extends DialogFragmentBase {
             }
         });
         return true;
-    }
-
-    @Override
-    public void onDestroyView() {
-        if (mCommentRef != null && mCommentListener != null)
-            mCommentRef.removeEventListener(mCommentListener);
-        super.onDestroyView();
     }
 
     @Override

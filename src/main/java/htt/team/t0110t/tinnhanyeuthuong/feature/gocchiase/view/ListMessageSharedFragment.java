@@ -15,7 +15,6 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
-import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 import htt.team.t0110t.tinnhanyeuthuong.AppApplication;
@@ -36,6 +35,7 @@ import htt.team.t0110t.tinnhanyeuthuong.model.user.UserModel;
 import htt.team.t0110t.tinnhanyeuthuong.util.ActionUtil;
 import htt.team.t0110t.tinnhanyeuthuong.util.Activity.LaunchActivityUtils;
 import htt.team.t0110t.tinnhanyeuthuong.util.SnackbarUtil;
+import htt.team.t0110t.tinnhanyeuthuong.util.firebase.FirebaseUtil;
 import htt.team.t0110t.tinnhanyeuthuong.util.firebase.fbdb.FbDbUser;
 
 import java.util.List;
@@ -48,8 +48,6 @@ public class ListMessageSharedFragment extends BaseFragment implements ListMessa
     ListMessageSharedPresenter mPresenter;
     private ListMessageSharedAdapter mAdapter;
     private FragmentMessageSharedBinding binding;
-    private Query mUserQuery;
-    private ValueEventListener mUserListener;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -63,15 +61,6 @@ public class ListMessageSharedFragment extends BaseFragment implements ListMessa
         initView(view);
         initModel();
         initAvatar();
-    }
-
-    @Override
-    public void onDestroyView() {
-        if (mUserQuery != null && mUserListener != null)
-            mUserQuery.removeEventListener(mUserListener);
-        mUserQuery = null;
-        mUserListener = null;
-        super.onDestroyView();
     }
 
     @Override
@@ -95,8 +84,8 @@ public class ListMessageSharedFragment extends BaseFragment implements ListMessa
         if (firebaseUser == null)
             return;
 
-        mUserQuery = new FbDbUser().findUserById(firebaseUser.getUid());
-        mUserListener = mUserQuery.addValueEventListener(new ValueEventListener() {
+        FirebaseUtil.listen(getViewLifecycleOwner(), new FbDbUser().findUserById(firebaseUser.getUid()),
+                new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         UserModel userModel = dataSnapshot.getValue(UserModel.class);

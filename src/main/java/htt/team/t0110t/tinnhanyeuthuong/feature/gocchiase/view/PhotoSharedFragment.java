@@ -16,7 +16,6 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
-import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 import htt.team.t0110t.tinnhanyeuthuong.AppApplication;
@@ -37,6 +36,7 @@ import htt.team.t0110t.tinnhanyeuthuong.model.gocchiase.ImageModel;
 import htt.team.t0110t.tinnhanyeuthuong.model.user.UserModel;
 import htt.team.t0110t.tinnhanyeuthuong.util.ActionUtil;
 import htt.team.t0110t.tinnhanyeuthuong.util.SnackbarUtil;
+import htt.team.t0110t.tinnhanyeuthuong.util.firebase.FirebaseUtil;
 import htt.team.t0110t.tinnhanyeuthuong.util.firebase.fbdb.FbDbUser;
 
 import java.util.List;
@@ -51,8 +51,6 @@ public class PhotoSharedFragment extends BaseFragment implements PhotoSharedView
     public static final int ACTION_DANG_ANH = 111;
     public static final int ACTION_LIKE_ANH = 222;
     private FragmentPhotoSharedBinding binding;
-    private Query mUserQuery;
-    private ValueEventListener mUserListener;
 
     @Override
     public void initView(View view) {
@@ -161,9 +159,8 @@ public class PhotoSharedFragment extends BaseFragment implements PhotoSharedView
             return;
 
         FbDbUser fbDbUser = new FbDbUser();
-        mUserQuery = fbDbUser.findUserById(firebaseUser.getUid());
-        mUserListener = mUserQuery
-                .addValueEventListener(new ValueEventListener() {
+        FirebaseUtil.listen(getViewLifecycleOwner(), fbDbUser.findUserById(firebaseUser.getUid()),
+                new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         UserModel userModel = dataSnapshot.getValue(UserModel.class);
@@ -213,15 +210,6 @@ public class PhotoSharedFragment extends BaseFragment implements PhotoSharedView
     @Override
     public void onStart() {
         super.onStart();
-    }
-
-    @Override
-    public void onDestroyView() {
-        if (mUserQuery != null && mUserListener != null)
-            mUserQuery.removeEventListener(mUserListener);
-        mUserQuery = null;
-        mUserListener = null;
-        super.onDestroyView();
     }
 
     @Override

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
-import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 import htt.team.t0110t.tinnhanyeuthuong.base.presenter.Presenter;
@@ -33,8 +32,6 @@ public class MessageProfileFragment extends BaseFragment implements ListMessageS
 
     private FragmentMessageProfileBinding binding;
     private ListMessageSharedAdapter mAdapter;
-    private Query mQuery;
-    private ValueEventListener mListener;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -59,9 +56,9 @@ public class MessageProfileFragment extends BaseFragment implements ListMessageS
     @Override
     public void initModel() {
         String userId = ((ProfileBase) getLifecycleActivity()).getUser_2().getId();
-        mQuery = FirebaseUtil.getDatabase().getReference().child("messages")
-                .orderByChild("userid").equalTo(userId);
-        mListener = mQuery.addValueEventListener(new ValueEventListener() {
+        FirebaseUtil.listen(getViewLifecycleOwner(), FirebaseUtil.getDatabase().getReference().child("messages")
+                .orderByChild("userid").equalTo(userId),
+                new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
                         List<MessageModel> list = new ArrayList<>();
@@ -80,12 +77,6 @@ public class MessageProfileFragment extends BaseFragment implements ListMessageS
                     public void onCancelled(@NonNull DatabaseError error) {
                     }
                 });
-    }
-
-    @Override
-    public void onDestroyView() {
-        if (mQuery != null && mListener != null) mQuery.removeEventListener(mListener);
-        super.onDestroyView();
     }
 
     @Override

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
-import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 import htt.team.t0110t.tinnhanyeuthuong.base.presenter.Presenter;
@@ -34,8 +33,6 @@ public class PhotoProfileFragment extends BaseFragment implements PhotoSharedLis
 
     private FragmentPhotoProfileBinding binding;
     private PhotoSharedAdapter mAdapter;
-    private Query mQuery;
-    private ValueEventListener mListener;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -60,9 +57,9 @@ public class PhotoProfileFragment extends BaseFragment implements PhotoSharedLis
     @Override
     public void initModel() {
         String userId = ((ProfileBase) getLifecycleActivity()).getUser_2().getId();
-        mQuery = FirebaseUtil.getDatabase().getReference().child("images")
-                .orderByChild("userid").equalTo(userId);
-        mListener = mQuery.addValueEventListener(new ValueEventListener() {
+        FirebaseUtil.listen(getViewLifecycleOwner(), FirebaseUtil.getDatabase().getReference().child("images")
+                .orderByChild("userid").equalTo(userId),
+                new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
                         List<ImageModel> list = new ArrayList<>();
@@ -81,12 +78,6 @@ public class PhotoProfileFragment extends BaseFragment implements PhotoSharedLis
                     public void onCancelled(@NonNull DatabaseError error) {
                     }
                 });
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        if (mQuery != null && mListener != null) mQuery.removeEventListener(mListener);
     }
 
     @Override
