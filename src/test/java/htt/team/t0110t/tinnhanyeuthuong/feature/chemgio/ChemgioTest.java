@@ -6,7 +6,9 @@ import static htt.team.t0110t.tinnhanyeuthuong.feature.ContentTabs.idleUntil;
 import static htt.team.t0110t.tinnhanyeuthuong.feature.ContentTabs.layout;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -29,7 +31,9 @@ import htt.team.t0110t.tinnhanyeuthuong.model.chemgio.Category;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +52,10 @@ public class ChemgioTest {
         assertTrue(Background.await(AppDB.getInstance(AppApplication.get()).chemgioPostDao().getPosts()).isEmpty());
 
         click(home, categories, 1);
-        ChemGioActivity chemgio = ContentTabs.next(home, ChemGioActivity.class);
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(ChemGioActivity.class.getName(), started.getComponent().getClassName());
+        ActivityController<ChemGioActivity> screen = Robolectric.buildActivity(ChemGioActivity.class, started).setup();
+        ChemGioActivity chemgio = screen.get();
         idleUntil(() -> chemgio.getCategories() != null);
         Category category = chemgio.getCategories().get(1);
 
@@ -58,6 +65,11 @@ public class ChemgioTest {
         Bitmap action = BitmapFactory.decodeStream(chemgio.getAssets().open("action_image.gif"));
         assertEquals(48, action.getWidth());
         assertEquals(0xFF, Color.alpha(action.getPixel(action.getWidth() / 2, action.getHeight() / 2)));
+
+        // turned, the screen is made anew and the pager restores its tabs before the categories are read again
+        ChemGioActivity turned = screen.recreate().get();
+        idleUntil(() -> turned.getCategories() != null);
+        idleUntil(() -> count(postsOfTab(turned, 1)) == 3);
     }
 
     private static RecyclerView postsOfTab(ChemGioActivity chemgio, int tab) {

@@ -85,6 +85,13 @@ public class ChemGioActivity extends BaseActionbarActivity implements ChemGioVie
 
 
         this.categories = mTabTitles;
+        // tabs the pager restored before the categories were read again are set up anew with them
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof CategoryFragment) {
+                getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+                getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+            }
+        }
 
         setupViewPager(binding.viewpager, mTabTitles);
 
