@@ -14,7 +14,10 @@ import androidx.fragment.app.Fragment;
 
 import htt.team.t0110t.tinnhanyeuthuong.R;
 import htt.team.t0110t.tinnhanyeuthuong.feature.favor.view.FavorFragment;
+import htt.team.t0110t.tinnhanyeuthuong.feature.main.MainActivityTest;
 import htt.team.t0110t.tinnhanyeuthuong.feature.main.view.MainActivity;
+import htt.team.t0110t.tinnhanyeuthuong.feature.trochuyen.ChatPage;
+import htt.team.t0110t.tinnhanyeuthuong.util.firebase.notification.PushNotifactionHelper;
 import htt.team.t0110t.tinnhanyeuthuong.util.preferen.PreferenUtil;
 
 import org.junit.Test;
@@ -26,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 public class FavorFragmentTest {
 
     @Test
-    public void theSwitchSavesTheNotificationStateAndShowsTheMatchingLabel() {
+    public void theSwitchSavesTheNotificationStateAndShowsTheMatchingLabel() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.binding.vp.setCurrentItem(3);
         shadowOf(Looper.getMainLooper()).idle();
@@ -40,8 +43,10 @@ public class FavorFragmentTest {
         assertTrue(notify.isChecked());
         assertEquals(main.getString(R.string.turn_off_notify), label.getText().toString());
 
+        int unsubscribes = ChatPage.queuedTopicOperations("U!" + PushNotifactionHelper.TOPIC_CHATTING_PUBLIC);
         notify.performClick();
         assertFalse(preferenUtil.getStateNotification());
+        MainActivityTest.waitFor(() -> ChatPage.queuedTopicOperations("U!" + PushNotifactionHelper.TOPIC_CHATTING_PUBLIC) == unsubscribes + 1);
         assertEquals(main.getString(R.string.turn_on_notify), label.getText().toString());
 
         label.performClick();

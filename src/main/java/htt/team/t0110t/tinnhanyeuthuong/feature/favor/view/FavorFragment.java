@@ -10,12 +10,15 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.firebase.messaging.FirebaseMessaging;
+
 import htt.team.t0110t.tinnhanyeuthuong.R;
 import htt.team.t0110t.tinnhanyeuthuong.base.presenter.Presenter;
 import htt.team.t0110t.tinnhanyeuthuong.databinding.FragmentFavorBinding;
 import htt.team.t0110t.tinnhanyeuthuong.feature.base.activity.BaseActionbarActivity;
 import htt.team.t0110t.tinnhanyeuthuong.feature.base.fragment.BaseFragment;
 import htt.team.t0110t.tinnhanyeuthuong.util.Activity.LaunchActivityUtils;
+import htt.team.t0110t.tinnhanyeuthuong.util.firebase.notification.PushNotifactionHelper;
 import htt.team.t0110t.tinnhanyeuthuong.util.preferen.PreferenUtil;
 
 public class FavorFragment extends BaseFragment {
@@ -55,6 +58,8 @@ public class FavorFragment extends BaseFragment {
 
         binding.swNotify.setOnCheckedChangeListener((buttonView, isChecked) -> {
             preferenUtil.saveStateNotification(isChecked);
+            if (isChecked) FirebaseMessaging.getInstance().subscribeToTopic(PushNotifactionHelper.TOPIC_CHATTING_PUBLIC);
+            else FirebaseMessaging.getInstance().unsubscribeFromTopic(PushNotifactionHelper.TOPIC_CHATTING_PUBLIC);
             renderNotify(isChecked);
         });
     }

@@ -18,6 +18,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.Gson;
 import com.stfalcon.chatkit.messages.MessageHolders;
 import com.stfalcon.chatkit.utils.DateFormatter;
@@ -40,6 +41,7 @@ import htt.team.t0110t.tinnhanyeuthuong.util.Activity.LaunchActivityUtils;
 import htt.team.t0110t.tinnhanyeuthuong.util.Ads.PointUtil;
 import htt.team.t0110t.tinnhanyeuthuong.util.firebase.FirebaseUtil;
 import htt.team.t0110t.tinnhanyeuthuong.util.firebase.fbdb.FbDbUser;
+import htt.team.t0110t.tinnhanyeuthuong.util.firebase.notification.PushNotifactionHelper;
 import htt.team.t0110t.tinnhanyeuthuong.util.firebase.upload.UploadUtil;
 import htt.team.t0110t.tinnhanyeuthuong.util.glide.GlideUtil;
 import htt.team.t0110t.tinnhanyeuthuong.util.image.BitmapUtils;
@@ -176,6 +178,8 @@ public class PrivateChatActivity extends BaseActionbarActivity {
         binding.notifi.setOnClickListener(view -> {
             if(preferenUtil.getStateNotification()){
                 binding.notifi.setActivated(false);
+                preferenUtil.saveStateNotification(false);
+                FirebaseMessaging.getInstance().unsubscribeFromTopic(PushNotifactionHelper.TOPIC_CHATTING_PUBLIC);
                 new AlertDialog.Builder(this)
                         .setMessage(R.string.turn_off_public_chatting_notify)
                         .setPositiveButton(R.string.ok, (dialogInterface, i) -> {
@@ -185,6 +189,8 @@ public class PrivateChatActivity extends BaseActionbarActivity {
             }
             else {
                 binding.notifi.setActivated(true);
+                preferenUtil.saveStateNotification(true);
+                FirebaseMessaging.getInstance().subscribeToTopic(PushNotifactionHelper.TOPIC_CHATTING_PUBLIC);
                 new AlertDialog.Builder(this)
                         .setMessage(R.string.turn_on_public_chatting_notify)
                         .setPositiveButton(R.string.ok, (dialogInterface, i) -> {

@@ -23,6 +23,7 @@ import htt.team.t0110t.tinnhanyeuthuong.feature.trochuyen.ChatPage;
 import htt.team.t0110t.tinnhanyeuthuong.feature.trochuyen.privateChat.PrivateChatActivity;
 import htt.team.t0110t.tinnhanyeuthuong.model.chatting.privatechat.Room;
 import htt.team.t0110t.tinnhanyeuthuong.util.firebase.fbdb.FbDbPriaveChat;
+import htt.team.t0110t.tinnhanyeuthuong.util.firebase.notification.PushNotifactionHelper;
 import htt.team.t0110t.tinnhanyeuthuong.util.preferen.PreferenUtil;
 
 import org.junit.Before;
@@ -81,8 +82,11 @@ public class ListChatFriendFragmentTest {
         PrivateChatActivity chat = Robolectric.buildActivity(PrivateChatActivity.class, started).setup().get();
         ImageView notify = chat.findViewById(R.id.notifi);
         int off = ContentTabs.centre(notify.getDrawable().getCurrent());
+        int unsubscribes = ChatPage.queuedTopicOperations("U!" + PushNotifactionHelper.TOPIC_CHATTING_PUBLIC);
         notify.performClick();
         assertNotEquals(off, ContentTabs.centre(notify.getDrawable().getCurrent()));
+        assertFalse(new PreferenUtil(AppApplication.get()).getStateNotification());
+        MainActivityTest.waitFor(() -> ChatPage.queuedTopicOperations("U!" + PushNotifactionHelper.TOPIC_CHATTING_PUBLIC) == unsubscribes + 1);
         int subscribes = ChatPage.queuedTopicOperations("S!" + room.getTopic());
         ChatPage.send(chat.getWindow().getDecorView(), "Chào em");
         MainActivityTest.waitFor(() -> ChatPage.queuedTopicOperations("S!" + room.getTopic()) == subscribes + 1);
